@@ -363,7 +363,7 @@ public class LevelScroll extends InputAdapter implements Screen {
 				(textfont.getData()).setScale(0.0012f*w, w*0.0012f);
 			
 			textfont.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
-		label = new Label(""+CrayonPuzzle.totalStar, new LabelStyle(textfont, Color.WHITE));
+		Label label = new Label(""+CrayonPuzzle.totalStar, new LabelStyle(textfont, Color.WHITE));
 			label.setSize(w*0.03f, h*0.02f);
 			label.setTouchable(Touchable.disabled);
 			label.setAlignment(0);

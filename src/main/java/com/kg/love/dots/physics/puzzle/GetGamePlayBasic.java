@@ -1,0 +1,195 @@
+package com.kg.love.dots.physics.puzzle;
+
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Colors;
+import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.Body;
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.FixtureDef;
+import com.badlogic.gdx.physics.box2d.PolygonShape;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.Group;
+
+/**
+ * Builds a level into the world from its row in LEVELS. A row holds items split by ';', each a
+ * kind and its values; positions and sizes are fractions of GamePlay.hx (x) and GamePlay.hy (y):
+ * <pre>
+ *   b name colour x y radius            a ball, a dynamic circle (radius in hx)
+ *   r name colour type x y hw hh [deg]  a box of half size hw, hh; type s(tatic), k(inematic) or d(ynamic)
+ *   j x y w h                           the jar, a static cup, from its bottom-left corner
+ *   m name x y hw hh                    the level's shape, a dynamic box drawn as a sprite
+ *   z x0 x1 y0 y1                       a zone that ink keeps off
+ * </pre>
+ */
+public class GetGamePlayBasic
+{
+	static final String[] LEVELS = {
+		/* 0 DRAW A SHAPE */ "",
+		/* 1 */ "r ledge brown s -0.45 0 0.23 0.02; b ball cyan -0.45 0.075 0.03; j -0.18 -0.884 0.22 0.3",
+		/* 2 */ "b ball cyan 0 0.85 0.03",
+		/* 3 */ "r pivot gray s 0 -0.75 0.02 0.13; m shape 0 -0.594 0.25 0.026",
+		/* 4 */ "r ledge brown s -0.45 0 0.23 0.02; b ball cyan -0.55 0.075 0.03; b ball cyan -0.49 0.075 0.03; j -0.2 -0.884 0.26 0.3",
+		/* 5 */ "r ledge brown s 0.45 0.3 0.23 0.02; b ball cyan 0.45 0.375 0.03; j -0.04 -0.884 0.22 0.3",
+		/* 6 */ "r pillar gray s 0.3 -0.45 0.03 0.43; r jar orange d 0.3 0.043 0.031 0.0625",
+		/* 7 */ "r ledge brown s -0.1 0 0.12 0.02; b ball cyan -0.05 0.075 0.03; z 0.15 0.68 -0.887 0.893",
+		/* 8 */ "r shelf brown s 0.275 0.2 0.325 0.02; b ball cyan 0 0.275 0.03; b white white -0.5 -0.83 0.03; z -0.07 0.68 -0.887 0.893",
+		/* 9 */ "r ledge brown s 0.1 0 0.12 0.02; b ball cyan 0.05 0.075 0.03",
+		/* 10 */ "r ledge brown s -0.45 0.2 0.2 0.02; b ball cyan -0.5 0.275 0.03; r stand brown s 0.25 -0.45 0.15 0.02; j 0.12 -0.43 0.22 0.3",
+		/* 11 */ "r ledge brown s -0.35 -0.2 0.2 0.02; b ball cyan -0.3 -0.125 0.03; z -0.07 0.68 -0.887 0.893",
+	};
+
+	// the ink's radius: how far ink keeps from what it may not cover
+	static final float MARGIN = 0.35f;
+	static final float JAR_WALL = 0.2f;
+	static final float SPRING_W = 1.6f, SPRING_H = 0.8f, SPRING_PLATE = 0.15f, SPRING_LIFT = 0.8f;
+
+	private static World world;
+
+	/**
+	 * Builds everything of the level, bounds included, into an empty world.
+	 */
+	public static void getGamePlay(int level, BodyDef bodyDef, FixtureDef fixDef, World world, Group group, AssetManager manager)
+	{
+		GetGamePlayBasic.world = world;
+		// the stroke body is made with the same FixtureDef
+		fixDef.isSensor = false;
+		world.setGravity(level == 32 ? new Vector2(0, -GamePlay.gravity.y) : GamePlay.gravity);
+		MakePhysicsBody.getPolygonShapeBound(bodyDef, BodyDef.BodyType.StaticBody, GamePlay.boundDown, fixDef, new Vector2(GamePlay.hx, 0.2f), 0, 0.6f, 0, world, "ground");
+		MakePhysicsBody.getPolygonShapeBound(bodyDef, BodyDef.BodyType.StaticBody, GamePlay.boundLeft, fixDef, new Vector2(0.2f, GamePlay.hy * 2), 0, 0.3f, 0, world, "left");
+		MakePhysicsBody.getPolygonShapeBound(bodyDef, BodyDef.BodyType.StaticBody, GamePlay.boundRight, fixDef, new Vector2(0.2f, GamePlay.hy * 2), 0, 0.3f, 0, world, "right");
+		if (level >= LEVELS.length)
+			return;
+		for (String item : LEVELS[level].split(";"))
+		{
+			String[] v = item.trim().split("\\s+");
+			switch (v[0])
+			{
+				case "b":
+					MakePhysicsBody.getCircleShape(f(v[5]) * GamePlay.hx, Colors.get(v[2].toUpperCase()), v[1], bodyDef, BodyDef.BodyType.DynamicBody,
+							at(v[3], v[4]), fixDef, 1f, 0.4f, 0.2f, world);
+					break;
+				case "r":
+					Body body = MakePhysicsBody.getPolygonShape(bodyDef, getType(v[3]), at(v[4], v[5]), fixDef, new Vector2(f(v[6]) * GamePlay.hx, f(v[7]) * GamePlay.hy),
+							1f, 0.5f, 0.1f, world, new Vector2(MARGIN, MARGIN), Colors.get(v[2].toUpperCase()), v[1]);
+					if (v.length > 8)
+						body.setTransform(body.getPosition(), f(v[8]) * MathUtils.degRad);
+					break;
+				case "j":
+					GamePlay.glassSprite = makeJar(bodyDef, fixDef, at(v[1], v[2]), f(v[3]) * GamePlay.hx, f(v[4]) * GamePlay.hy);
+					break;
+				case "m":
+					makeShape(bodyDef, fixDef, v[1], at(v[2], v[3]), f(v[4]) * GamePlay.hx, f(v[5]) * GamePlay.hy);
+					break;
+				case "z":
+					MyRectangle zone = new MyRectangle(f(v[1]) * GamePlay.hx, f(v[3]) * GamePlay.hy, (f(v[2]) - f(v[1])) * GamePlay.hx,
+							(f(v[4]) - f(v[3])) * GamePlay.hy, "zone");
+					zone.setDiff(MARGIN, MARGIN);
+					GamePlay.alrectangle.add(zone);
+					break;
+			}
+		}
+	}
+
+	/**
+	 * The spring board at pos: a coil (spring2) under the plate that a ball lands on (spring1).
+	 * With flag set it is made; without, the existing one is put back unsprung, in place.
+	 */
+	public static void makeSpring(Vector2 pos, boolean flag, BodyDef bodyDef, FixtureDef fixDef)
+	{
+		if (flag)
+		{
+			GamePlay.springPos.set(pos);
+			MySprite coil = new MySprite(MakeTexture.makingTexture("playimg/spring.png"), "spring");
+			GamePlay.spring2 = makeSpriteBody(bodyDef, coil, BodyDef.BodyType.StaticBody, pos, SPRING_W, SPRING_H);
+			addBox(GamePlay.spring2, fixDef, SPRING_W / 2, SPRING_H / 2, new Vector2(SPRING_W / 2, SPRING_H / 2));
+			GamePlay.spring1 = MakePhysicsBody.getPolygonShape(bodyDef, BodyDef.BodyType.StaticBody, pos.cpy().add(SPRING_W / 2, SPRING_H + SPRING_PLATE), fixDef,
+					new Vector2(SPRING_W / 2, SPRING_PLATE), 1f, 0.5f, 0.1f, world, new Vector2(MARGIN, MARGIN), Colors.get("GOLD"), "spring1");
+		} else if (GamePlay.spring1 != null)
+		{
+			GamePlay.spring1.setTransform(pos.x + SPRING_W / 2, pos.y + SPRING_H + SPRING_PLATE, 0);
+			((MySprite) GamePlay.spring2.getUserData()).setSize(SPRING_W, SPRING_H);
+		}
+	}
+
+	/**
+	 * Shows the spring sprung: the plate lifted and the coil stretched under it.
+	 */
+	public static void updateSpring(BodyDef bodyDef, FixtureDef fixDef)
+	{
+		if (GamePlay.spring1 == null)
+			return;
+		Vector2 pos = GamePlay.springPos;
+		GamePlay.spring1.setTransform(pos.x + SPRING_W / 2, pos.y + SPRING_H + SPRING_PLATE + SPRING_LIFT, 0);
+		((MySprite) GamePlay.spring2.getUserData()).setSize(SPRING_W, SPRING_H + SPRING_LIFT);
+	}
+
+	/**
+	 * The jar: a static cup of three walls whose sprite, from pos, is the goal that the ball
+	 * handlers test.
+	 */
+	static MySprite makeJar(BodyDef bodyDef, FixtureDef fixDef, Vector2 pos, float w, float h)
+	{
+		MySprite jar = new MySprite(MakeTexture.makingTexture("playimg/jar.png"), "jar");
+		Body body = makeSpriteBody(bodyDef, jar, BodyDef.BodyType.StaticBody, pos, w, h);
+		addBox(body, fixDef, w / 2, JAR_WALL / 2, new Vector2(w / 2, JAR_WALL / 2));
+		addBox(body, fixDef, JAR_WALL / 2, h / 2, new Vector2(JAR_WALL / 2, h / 2));
+		addBox(body, fixDef, JAR_WALL / 2, h / 2, new Vector2(w - JAR_WALL / 2, h / 2));
+		return jar;
+	}
+
+	/**
+	 * The level's shape: a dynamic box centred on pos that turns about its centre.
+	 */
+	static void makeShape(BodyDef bodyDef, FixtureDef fixDef, String name, Vector2 pos, float hw, float hh)
+	{
+		MySprite shape = new MySprite(MakeTexture.makingTexture("playimg/shape.png"), name);
+		shape.isCenterRotate = true;
+		addBox(makeSpriteBody(bodyDef, shape, BodyDef.BodyType.DynamicBody, pos, hw * 2, hh * 2), fixDef, hw, hh, new Vector2());
+		shape.setOriginCenter();
+	}
+
+	/**
+	 * A body at pos whose user data is the sprite of size w, h; the sprite's area, grown by the
+	 * ink's margin, goes to GamePlay.alrectangle.
+	 */
+	private static Body makeSpriteBody(BodyDef bodyDef, MySprite sprite, BodyDef.BodyType type, Vector2 pos, float w, float h)
+	{
+		bodyDef.type = type;
+		bodyDef.position.set(pos);
+		Body body = world.createBody(bodyDef);
+		sprite.setBounds(pos.x, pos.y, w, h);
+		sprite.extraAmount = new Vector2(MARGIN * 2, MARGIN * 2);
+		sprite.rectSprite.setSize(w + MARGIN * 2, h + MARGIN * 2);
+		GamePlay.alrectangle.add(sprite.rectSprite);
+		body.setUserData(sprite);
+		return body;
+	}
+
+	private static void addBox(Body body, FixtureDef fixDef, float hw, float hh, Vector2 centre)
+	{
+		PolygonShape shape = new PolygonShape();
+		shape.setAsBox(hw, hh, centre, 0);
+		fixDef.shape = shape;
+		fixDef.density = 1f;
+		fixDef.friction = 0.5f;
+		fixDef.restitution = 0.1f;
+		body.createFixture(fixDef);
+		shape.dispose();
+	}
+
+	private static BodyDef.BodyType getType(String type)
+	{
+		return type.equals("k") ? BodyDef.BodyType.KinematicBody : type.equals("d") ? BodyDef.BodyType.DynamicBody : BodyDef.BodyType.StaticBody;
+	}
+
+	private static Vector2 at(String x, String y)
+	{
+		return new Vector2(f(x) * GamePlay.hx, f(y) * GamePlay.hy);
+	}
+
+	private static float f(String value)
+	{
+		return Float.parseFloat(value);
+	}
+}

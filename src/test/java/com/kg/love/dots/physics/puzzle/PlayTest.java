@@ -1,0 +1,129 @@
+package com.kg.love.dots.physics.puzzle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.physics.box2d.Body;
+import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.CircleShape;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.Array;
+
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/**
+ * Playing: a level won through GamePlay's own touch handlers, then every built level.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class PlayTest extends HeadlessGame {
+	static GamePlay play;
+
+	@BeforeClass
+	public static void openLevelZero() throws InterruptedException {
+		startGame();
+		renderUntil(() -> game.getScreen() instanceof MenuPage);
+		Stage stage = ((MenuPage) game.getScreen()).stage;
+		render(60);
+		tap(((MenuPage) game.getScreen()).imgPlayBtn);
+		renderUntil(() -> game.getScreen() instanceof LevelScroll);
+		// the page scrolls smoothly down to the first levels
+		render(120);
+		tap(stage.getRoot().findActor("0"));
+		renderUntil(() -> game.getScreen() instanceof GamePlay);
+		play = (GamePlay) game.getScreen();
+		renderUntil(() -> GamePlay.world.getBodyCount() > 0);
+	}
+
+	@Test
+	public void a_aStrokeWinsLevelZeroAndLevelCompleteRatesIt() throws InterruptedException {
+		// the first tap closes the help page
+		play.touchDown(640, 360, 0, 0);
+		play.touchUp(640, 360, 0, 0);
+		play.touchDown(500, 300, 0, 0);
+		for (int x = 500; x <= 800; x += 10)
+			play.touchDragged(x, 300, 0);
+		play.touchUp(800, 300, 0, 0);
+		// the ground, two walls and the stroke, which used up the try's ink
+		assertEquals(4, GamePlay.world.getBodyCount());
+		assertEquals(41, GamePlay.defaultFixtureCount);
+		renderUntil(() -> GamePlay.isGameOver);
+		renderUntil(() -> CrayonPuzzle.starar[0] > 0);
+		assertEquals(3, CrayonPuzzle.starar[0]);
+		assertEquals(1, CrayonPuzzle.openLevel);
+	}
+
+	@Test
+	public void b_everyBuiltLevelIsOutOfReachUntilItsGoalIsPut() {
+		for (int level = 0; level < GetGamePlayBasic.LEVELS.length; level++) {
+			play.cleanEveryThing();
+			GamePlay.completeStage.clear();
+			CrayonPuzzle.currentLevel = level;
+			GetGamePlayBasic.getGamePlay(level, GamePlay.bodyDef, GamePlay.fixDef, GamePlay.world, GamePlay.groupGamePlay, null);
+			render(180);
+			assertFalse("level " + level + " is won without a stroke", GamePlay.isGameOver);
+			putGoal(level);
+			render(1);
+			assertTrue("level " + level + " is not won with its goal", GamePlay.isGameOver);
+		}
+	}
+
+	@Test
+	public void c_losingTheGoalEndsTheCountdown() {
+		play.cleanEveryThing();
+		GetAfterBodyLoop.getAfterBodyLoop(1, 1, 0);
+		assertTrue(GamePlay.isGameOver);
+		GetAfterBodyLoop.getAfterBodyLoop(1, 0, 0);
+		assertFalse(GamePlay.isGameOver);
+		GetAfterBodyLoop.getAfterBodyLoop(40, 2, 1);
+		assertFalse(GamePlay.isGameOver);
+		GetAfterBodyLoop.getAfterBodyLoop(40, 2, 2);
+		assertTrue(GamePlay.isGameOver);
+		// once complete, nothing changes
+		GamePlay.isComplete = true;
+		GetAfterBodyLoop.getAfterBodyLoop(40, 0, 0);
+		assertTrue(GamePlay.isGameOver);
+	}
+
+	/** Puts what the level's goal counts where it counts. */
+	static void putGoal(int level) {
+		Array<Body> bodies = new Array<>();
+		GamePlay.world.getBodies(bodies);
+		float hx = GamePlay.hx, hy = GamePlay.hy;
+		int balls = 0;
+		for (Body body : bodies) {
+			Object data = body.getUserData();
+			if (data instanceof MySprite && "shape".equals(((MySprite) data).name))
+				body.setTransform(body.getPosition(), -30 * MathUtils.degRad);
+			else if (data instanceof MyRectangle && "jar".equals(((MyRectangle) data).name))
+				body.setTransform(body.getPosition().x, -0.5f * hy, 0);
+			else if (data instanceof MyCircle) {
+				body.setLinearVelocity(0, 0);
+				if (GamePlay.glassSprite != null)
+					body.setTransform(GamePlay.glassSprite.getX() + GamePlay.glassSprite.getWidth() * (0.3f + 0.4f * balls++),
+							GamePlay.glassSprite.getY() + GamePlay.glassSprite.getHeight() / 2, 0);
+				else if (level == 7 || level == 11)
+					body.setTransform(0.64f * hx, -0.8f * hy, 0);
+				else if (level == 9)
+					body.setTransform(-0.64f * hx, -0.8f * hy, 0);
+				else if ("ball".equals(((MyCircle) data).name))
+					body.setTransform(-0.4f * hx, level == 8 ? -0.7f * hy : 0, 0);
+			}
+		}
+		if (level == 0 || level == 2) {
+			// a drawn shape: on the ground for level 0, under the ball for level 2
+			BodyDef def = new BodyDef();
+			def.position.set(-0.4f * hx, level == 0 ? -0.86f * hy : -0.1f * hy);
+			Body chain = GamePlay.world.createBody(def);
+			CircleShape shape = new CircleShape();
+			shape.setRadius(0.35f);
+			chain.createFixture(shape, 1);
+			shape.dispose();
+			chain.setUserData("chain");
+		}
+	}
+}
