@@ -15,7 +15,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
  * Builds a level into the world from its row in LEVELS. A row holds items split by ';', each a
  * kind and its values; positions and sizes are fractions of GamePlay.hx (x) and GamePlay.hy (y):
  * <pre>
- *   b name colour x y radius            a ball, a dynamic circle (radius in hx)
+ *   b name colour x y radius [bounce]   a ball, a dynamic circle (radius in hx; bounce is its restitution)
  *   r name colour type x y hw hh [deg]  a box of half size hw, hh; type s(tatic), k(inematic) or d(ynamic)
  *   j x y w h                           the jar, a static cup, from its bottom-left corner
  *   m name x y hw hh                    the level's shape, a dynamic box drawn as a sprite
@@ -27,15 +27,15 @@ public class GetGamePlayBasic
 	static final String[] LEVELS = {
 		/* 0 DRAW A SHAPE */ "",
 		/* 1 */ "r ledge brown s -0.45 0 0.23 0.02; b ball cyan -0.45 0.075 0.03; j -0.18 -0.884 0.22 0.3",
-		/* 2 */ "b ball cyan 0 0.85 0.03",
+		/* 2 */ "b ball cyan 0 -0.4 0.03 1",
 		/* 3 */ "r pivot gray s 0 -0.75 0.02 0.13; m shape 0 -0.594 0.25 0.026",
 		/* 4 */ "r ledge brown s -0.45 0 0.23 0.02; b ball cyan -0.55 0.075 0.03; b ball cyan -0.49 0.075 0.03; j -0.2 -0.884 0.26 0.3",
 		/* 5 */ "r ledge brown s 0.45 0.3 0.23 0.02; b ball cyan 0.45 0.375 0.03; j -0.04 -0.884 0.22 0.3",
 		/* 6 */ "r pillar gray s 0.3 -0.45 0.03 0.43; r jar orange d 0.3 0.043 0.031 0.0625",
 		/* 7 */ "r ledge brown s -0.1 0 0.12 0.02; b ball cyan -0.05 0.075 0.03; z 0.15 0.68 -0.887 0.893",
-		/* 8 */ "r shelf brown s 0.275 0.2 0.325 0.02; b ball cyan 0 0.275 0.03; b white white -0.5 -0.83 0.03; z -0.07 0.68 -0.887 0.893",
+		/* 8 */ "r shelf brown s -0.35 0.2 0.25 0.02; b ball cyan -0.3 0.275 0.03; b white white -0.6 -0.83 0.03; z -0.07 0.68 -0.887 0.893",
 		/* 9 */ "r ledge brown s 0.1 0 0.12 0.02; b ball cyan 0.05 0.075 0.03",
-		/* 10 */ "r ledge brown s -0.45 0.2 0.2 0.02; b ball cyan -0.5 0.275 0.03; r stand brown s 0.25 -0.45 0.15 0.02; j 0.12 -0.43 0.22 0.3",
+		/* 10 */ "r ledge brown s -0.45 0.2 0.2 0.02; b ball cyan -0.35 0.275 0.03; r stand brown s 0.1 -0.3 0.12 0.02; j 0 -0.28 0.22 0.3",
 		/* 11 */ "r ledge brown s -0.35 -0.2 0.2 0.02; b ball cyan -0.3 -0.125 0.03; z -0.07 0.68 -0.887 0.893",
 	};
 
@@ -67,7 +67,7 @@ public class GetGamePlayBasic
 			{
 				case "b":
 					MakePhysicsBody.getCircleShape(f(v[5]) * GamePlay.hx, Colors.get(v[2].toUpperCase()), v[1], bodyDef, BodyDef.BodyType.DynamicBody,
-							at(v[3], v[4]), fixDef, 1f, 0.4f, 0.2f, world);
+							at(v[3], v[4]), fixDef, 1f, 0.4f, v.length > 6 ? f(v[6]) : 0.2f, world);
 					break;
 				case "r":
 					Body body = MakePhysicsBody.getPolygonShape(bodyDef, getType(v[3]), at(v[4], v[5]), fixDef, new Vector2(f(v[6]) * GamePlay.hx, f(v[7]) * GamePlay.hy),

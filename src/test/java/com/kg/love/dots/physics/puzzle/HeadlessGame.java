@@ -24,6 +24,8 @@ public abstract class HeadlessGame {
 	static void startGame() {
 		HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
 		config.updatesPerSecond = -1;
+		// apart from the desktop stand-in's progress
+		config.preferencesDirectory = ".prefs-test/";
 		new HeadlessApplication(new ApplicationAdapter() {
 		}, config);
 		Gdx.graphics = new MockGraphics() {
