@@ -18,6 +18,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
  *   b name colour x y radius [bounce]   a ball, a dynamic circle (radius in hx; bounce is its restitution)
  *   r name colour type x y hw hh [deg]  a box of half size hw, hh; type s(tatic), k(inematic) or d(ynamic)
  *   j x y w h                           the jar, a static cup, from its bottom-left corner
+ *   p x y w h                           the triangle pad, a static V, from its bottom-left corner
  *   m name x y hw hh                    the level's shape, a dynamic box drawn as a sprite
  *   z x0 x1 y0 y1                       a zone that ink keeps off
  * </pre>
@@ -31,12 +32,60 @@ public class GetGamePlayBasic
 		/* 3 */ "r pivot gray s 0 -0.75 0.02 0.13; m shape 0 -0.594 0.25 0.026",
 		/* 4 */ "r ledge brown s -0.45 0 0.23 0.02; b ball cyan -0.55 0.075 0.03; b ball cyan -0.49 0.075 0.03; j -0.2 -0.884 0.26 0.3",
 		/* 5 */ "r ledge brown s 0.45 0.3 0.23 0.02; b ball cyan 0.45 0.375 0.03; j -0.04 -0.884 0.22 0.3",
-		/* 6 */ "r pillar gray s 0.3 -0.45 0.03 0.43; r jar orange d 0.3 0.043 0.031 0.0625",
+		/* 6 */ "r pillar gray s 0.3 -0.45 0.01 0.43; r jar orange d 0.3 0.074 0.031 0.094",
 		/* 7 */ "r ledge brown s -0.1 0 0.12 0.02; b ball cyan -0.05 0.075 0.03; z 0.15 0.68 -0.887 0.893",
 		/* 8 */ "r shelf brown s -0.35 0.2 0.25 0.02; b ball cyan -0.3 0.275 0.03; b white white -0.6 -0.83 0.03; z -0.07 0.68 -0.887 0.893",
 		/* 9 */ "r ledge brown s 0.1 0 0.12 0.02; b ball cyan 0.05 0.075 0.03",
-		/* 10 */ "r ledge brown s -0.45 0.2 0.2 0.02; b ball cyan -0.35 0.275 0.03; r stand brown s 0.1 -0.3 0.12 0.02; j 0 -0.28 0.22 0.3",
+		/* 10 */ "r ledge brown s -0.45 0.2 0.2 0.02; b ball cyan -0.35 0.275 0.03; r stand brown s -0.115 -0.3 0.13 0.02; j -0.225 -0.28 0.22 0.3",
 		/* 11 */ "r ledge brown s -0.35 -0.2 0.2 0.02; b ball cyan -0.3 -0.125 0.03; z -0.07 0.68 -0.887 0.893",
+		/* 12 */ "r ledge brown s -0.45 0.1 0.2 0.02; b ball cyan -0.35 0.175 0.03; j -0.23 -0.884 0.22 0.3",
+		/* 13 */ "r ledge brown s 0.4 0.35 0.22 0.02; b ball cyan 0.3 0.425 0.03; j -0.04 -0.884 0.2 0.35",
+		/* 14 */ "r ledge brown s -0.5 -0.1 0.18 0.02; b ball cyan -0.4 -0.025 0.03; j -0.32 -0.884 0.28 0.25",
+		/* 15 */ "r ledge brown s -0.4 0.3 0.22 0.02; b ball cyan -0.28 0.375 0.03; j -0.15 -0.884 0.24 0.3; z -0.68 0.68 -0.887 -0.187",
+		/* 16 */ "r ledge brown s 0.45 0.15 0.2 0.02; b ball cyan 0.35 0.225 0.03; j 0.01 -0.884 0.22 0.3; r block gray s -0.5 -0.8 0.04 0.08",
+		/* 17 */ "r ledge brown s -0.5 0.45 0.15 0.02; b ball cyan -0.43 0.525 0.03; r stand brown s -0.21 -0.1 0.13 0.02; j -0.32 -0.08 0.22 0.3",
+		/* 18 */ "r ledge brown s -0.45 0.25 0.2 0.02; b ball cyan -0.35 0.325 0.03; j -0.23 -0.884 0.22 0.3; r minus green k 0.55 -0.85 0.08 0.02",
+		/* 19 */ "r ledge brown s -0.35 0 0.2 0.02; b ball cyan -0.25 0.075 0.03; r minus green k -0.5 -0.6 0.1 0.02",
+		/* 20 */ "r ledge brown s 0.1 -0.1 0.25 0.02; b ball cyan 0.05 -0.025 0.03",
+		/* 21 */ "r ledge brown s -0.45 0.1 0.25 0.02; b white white -0.3 0.175 0.03; j -0.18 -0.884 0.22 0.3; b ball cyan 0.3 -0.83 0.03; z -0.175 0.68 -0.887 0.893",
+		/* 22 */ "r ledge brown s 0.4 0.2 0.2 0.02; b resize cyan 0.3 0.258 0.02; j -0.06 -0.884 0.24 0.3",
+		/* 23 */ "r ledge brown s 0.35 0.5 0.25 0.02; b ball cyan 0.22 0.575 0.03; j -0.15 -0.884 0.22 0.3",
+		/* 24 */ "r ledge brown s -0.45 0.2 0.22 0.02; b ball cyan -0.31 0.275 0.03; b ball cyan -0.371 0.275 0.03; j -0.21 -0.884 0.28 0.3",
+		/* 25 */ "r ledge brown s -0.4 -0.2 0.2 0.02; b ball cyan -0.3 -0.125 0.03; j -0.15 -0.884 0.22 0.25",
+		/* 26 */ "r ledge brown s 0.5 0 0.15 0.02; b ball cyan 0.43 0.075 0.03; j 0.11 -0.884 0.22 0.3",
+		/* 27 */ "r ledge brown s -0.5 0.3 0.15 0.02; b ball cyan -0.43 0.375 0.03; j -0.33 -0.884 0.22 0.3; r minus green k 0.5 -0.86 0.06 0.02; r minus2 green k 0.1 0.6 0.06 0.02",
+		/* 28 */ "r ledge brown s 0.45 0.4 0.2 0.02; b ball cyan 0.35 0.475 0.03; r stand brown s 0.12 -0.35 0.13 0.02; j 0.01 -0.33 0.22 0.3",
+		/* 29 */ "r ledge brown s -0.45 0 0.2 0.02; b ball cyan -0.35 0.075 0.03; j -0.23 -0.884 0.22 0.3; r rect1 green k -0.6 0.7 0.06 0.02; r rect2 green k 0.2 0.5 0.06 0.02",
+		/* 30 */ "r ledge brown s 0.4 0.15 0.25 0.02; b ball cyan 0.23 0.225 0.03; b ball cyan 0.291 0.225 0.03; b ball cyan 0.353 0.225 0.03; j -0.17 -0.884 0.3 0.3",
+		/* 31 */ "r ledge brown s 0.45 -0.15 0.2 0.02; b ball cyan 0.35 -0.075 0.03; j -0.01 -0.884 0.22 0.3",
+		/* 32 */ "r ledge brown s -0.2 0.3 0.25 0.02; b ball cyan -0.05 0.225 0.03; r rect1 green k -0.6 -0.6 0.06 0.02",
+		/* 33 */ "r ledge brown s -0.45 0.3 0.2 0.02; b ball cyan -0.35 0.375 0.03; j -0.23 -0.884 0.22 0.3; r minus green k -0.6 -0.5 0.05 0.02",
+		/* 34 */ "r ledge brown s -0.45 0.1 0.22 0.02; b white white -0.33 0.175 0.03; j -0.21 -0.884 0.22 0.3; b ball cyan 0.4 -0.83 0.03; z -0.2 0.68 -0.887 0.893",
+		/* 35 */ "r ledge brown s 0.45 0.2 0.2 0.02; b ball cyan 0.35 0.275 0.03; j 0.01 -0.884 0.22 0.3; r minus green k -0.6 0.6 0.06 0.02",
+		/* 36 */ "r ledge brown s -0.45 0.3 0.2 0.02; b ball cyan -0.35 0.375 0.03; j -0.23 -0.884 0.22 0.3; r minus green k 0.55 -0.85 0.06 0.02",
+		/* 37 */ "r ledge brown s -0.45 0.2 0.25 0.02; b ball cyan -0.3 0.275 0.03; j -0.18 -0.884 0.22 0.3; r rect1 green k 0.3 -0.6 0.04 0.02; r rect2 green k 0.45 -0.7 0.04 0.02; r rect3 green k 0.6 -0.8 0.04 0.02; z 0.13 0.68 -0.887 0.893",
+		/* 38 */ "r ledge brown s -0.3 0.45 0.2 0.02; b ball cyan -0.25 0.525 0.03; r stand brown s 0.05 0 0.14 0.02; j -0.07 0.02 0.24 0.3",
+		/* 39 */ "r ledge brown s 0.3 0.3 0.25 0.02; b ball cyan 0.15 0.375 0.03; j -0.17 -0.884 0.2 0.35; r block gray s 0.6 -0.7 0.04 0.15",
+		/* 40 */ "r ledge brown s 0 0.1 0.16 0.02; b ball cyan -0.1 0.175 0.03; b ball cyan -0.0375 0.175 0.03; b ball cyan 0.0375 0.175 0.03; b ball cyan 0.1 0.175 0.03; j -0.42 -0.884 0.25 0.3; p 0.17 -0.884 0.25 0.3",
+		/* 41 */ "r ledge brown s -0.5 -0.3 0.15 0.02; b ball cyan -0.43 -0.225 0.03; j -0.33 -0.884 0.22 0.3",
+		/* 42 */ "r ledge brown s 0.5 0.5 0.15 0.02; b ball cyan 0.43 0.575 0.03; r stand brown s 0.21 0 0.13 0.02; j 0.1 0.02 0.22 0.3",
+		/* 43 */ "r ledge brown s -0.35 0 0.25 0.02; b ball cyan -0.22 0.075 0.03; j -0.08 -0.884 0.2 0.3; r block gray s 0.5 -0.8 0.05 0.08",
+		/* 44 */ "r ledge brown s 0.45 0.3 0.2 0.02; b ball cyan 0.35 0.375 0.03; j 0.01 -0.884 0.22 0.3; r rect1 green k -0.55 -0.85 0.06 0.02",
+		/* 45 */ "r ledge brown s -0.55 0.6 0.12 0.02; b ball cyan -0.49 0.675 0.03; r stand brown s -0.27 0.1 0.13 0.02; j -0.38 0.12 0.22 0.3",
+		/* 46 */ "r ledge brown s 0.4 -0.2 0.25 0.02; b ball cyan 0.25 -0.125 0.03; j -0.09 -0.884 0.22 0.25",
+		/* 47 */ "r ledge brown s -0.45 0.25 0.2 0.02; b ball cyan -0.35 0.325 0.03; j -0.23 -0.884 0.22 0.3; r minus green k 0.55 -0.85 0.06 0.02",
+		/* 48 */ "r ledge brown s 0.45 0.2 0.22 0.02; b ball cyan 0.31 0.275 0.03; b ball cyan 0.371 0.275 0.03; j -0.07 -0.884 0.28 0.3",
+		/* 49 */ "r ledge brown s -0.4 0.4 0.2 0.02; b ball cyan -0.3 0.475 0.03; r stand brown s -0.06 -0.2 0.13 0.02; j -0.17 -0.18 0.22 0.3",
+		/* 50 */ "r ledge brown s 0.3 0.1 0.2 0.02; b ball cyan 0.2 0.175 0.03; j -0.14 -0.884 0.22 0.3",
+		/* 51 */ "r ledge brown s -0.6 0.2 0.08 0.02; b ball cyan -0.57 0.275 0.03; j -0.5 -0.884 0.22 0.3",
+		/* 52 */ "r ledge brown s 0.6 0.2 0.08 0.02; b ball cyan 0.57 0.275 0.03; j 0.28 -0.884 0.22 0.3",
+		/* 53 */ "r ledge brown s -0.25 0.55 0.2 0.02; b ball cyan -0.15 0.625 0.03; r stand brown s 0.09 0.05 0.13 0.02; j -0.02 0.07 0.22 0.3",
+		/* 54 */ "r ledge brown s 0.25 -0.1 0.25 0.02; b ball cyan 0.1 -0.025 0.03; j -0.26 -0.884 0.24 0.3",
+		/* 55 */ "r ledge brown s -0.45 0.1 0.2 0.02; b ball cyan -0.35 0.175 0.03; j -0.23 -0.884 0.2 0.4",
+		/* 56 */ "r ledge brown s 0.45 0.2 0.22 0.02; b white white 0.33 0.275 0.03; j -0.01 -0.884 0.22 0.3; b ball cyan -0.5 0.1 0.03; r shelf brown s -0.5 0.025 0.08 0.02",
+		/* 57 */ "r ledge brown s -0.4 0.2 0.25 0.02; b ball cyan -0.23 0.275 0.03; b ball cyan -0.291 0.275 0.03; b ball cyan -0.353 0.275 0.03; j -0.13 -0.884 0.3 0.3",
+		/* 58 */ "r ledge brown s 0.35 0.45 0.2 0.02; b ball cyan 0.25 0.525 0.03; r stand brown s 0.01 -0.3 0.13 0.02; j -0.1 -0.28 0.22 0.3",
+		/* 59 */ "r ledge brown s -0.45 0.15 0.25 0.02; b white white -0.3 0.225 0.03; j -0.18 -0.884 0.22 0.3; b ball yellow 0.5 0.1 0.03; r shelf brown s 0.5 0.025 0.08 0.02",
 	};
 
 	// the ink's radius: how far ink keeps from what it may not cover
@@ -78,6 +127,9 @@ public class GetGamePlayBasic
 				case "j":
 					GamePlay.glassSprite = makeJar(bodyDef, fixDef, at(v[1], v[2]), f(v[3]) * GamePlay.hx, f(v[4]) * GamePlay.hy);
 					break;
+				case "p":
+					GamePlay.triangleSprite = makePad(bodyDef, fixDef, at(v[1], v[2]), f(v[3]) * GamePlay.hx, f(v[4]) * GamePlay.hy);
+					break;
 				case "m":
 					makeShape(bodyDef, fixDef, v[1], at(v[2], v[3]), f(v[4]) * GamePlay.hx, f(v[5]) * GamePlay.hy);
 					break;
@@ -102,7 +154,7 @@ public class GetGamePlayBasic
 			GamePlay.springPos.set(pos);
 			MySprite coil = new MySprite(MakeTexture.makingTexture("playimg/spring.png"), "spring");
 			GamePlay.spring2 = makeSpriteBody(bodyDef, coil, BodyDef.BodyType.StaticBody, pos, SPRING_W, SPRING_H);
-			addBox(GamePlay.spring2, fixDef, SPRING_W / 2, SPRING_H / 2, new Vector2(SPRING_W / 2, SPRING_H / 2));
+			addBox(GamePlay.spring2, fixDef, SPRING_W / 2, SPRING_H / 2, new Vector2(SPRING_W / 2, SPRING_H / 2), 0);
 			GamePlay.spring1 = MakePhysicsBody.getPolygonShape(bodyDef, BodyDef.BodyType.StaticBody, pos.cpy().add(SPRING_W / 2, SPRING_H + SPRING_PLATE), fixDef,
 					new Vector2(SPRING_W / 2, SPRING_PLATE), 1f, 0.5f, 0.1f, world, new Vector2(MARGIN, MARGIN), Colors.get("GOLD"), "spring1");
 		} else if (GamePlay.spring1 != null)
@@ -132,10 +184,23 @@ public class GetGamePlayBasic
 	{
 		MySprite jar = new MySprite(MakeTexture.makingTexture("playimg/jar.png"), "jar");
 		Body body = makeSpriteBody(bodyDef, jar, BodyDef.BodyType.StaticBody, pos, w, h);
-		addBox(body, fixDef, w / 2, JAR_WALL / 2, new Vector2(w / 2, JAR_WALL / 2));
-		addBox(body, fixDef, JAR_WALL / 2, h / 2, new Vector2(JAR_WALL / 2, h / 2));
-		addBox(body, fixDef, JAR_WALL / 2, h / 2, new Vector2(w - JAR_WALL / 2, h / 2));
+		addBox(body, fixDef, w / 2, JAR_WALL / 2, new Vector2(w / 2, JAR_WALL / 2), 0);
+		addBox(body, fixDef, JAR_WALL / 2, h / 2, new Vector2(JAR_WALL / 2, h / 2), 0);
+		addBox(body, fixDef, JAR_WALL / 2, h / 2, new Vector2(w - JAR_WALL / 2, h / 2), 0);
 		return jar;
+	}
+
+	/**
+	 * The triangle pad: a static V whose sprite, from pos, is the second goal.
+	 */
+	static MySprite makePad(BodyDef bodyDef, FixtureDef fixDef, Vector2 pos, float w, float h)
+	{
+		MySprite pad = new MySprite(MakeTexture.makingTexture("playimg/pad.png"), "pad");
+		Body body = makeSpriteBody(bodyDef, pad, BodyDef.BodyType.StaticBody, pos, w, h);
+		float side = (float) Math.hypot(w / 2, h) / 2, angle = MathUtils.atan2(h, w / 2);
+		addBox(body, fixDef, side, JAR_WALL / 2, new Vector2(w / 4, h / 2), -angle);
+		addBox(body, fixDef, side, JAR_WALL / 2, new Vector2(w * 3 / 4, h / 2), angle);
+		return pad;
 	}
 
 	/**
@@ -145,7 +210,7 @@ public class GetGamePlayBasic
 	{
 		MySprite shape = new MySprite(MakeTexture.makingTexture("playimg/shape.png"), name);
 		shape.isCenterRotate = true;
-		addBox(makeSpriteBody(bodyDef, shape, BodyDef.BodyType.DynamicBody, pos, hw * 2, hh * 2), fixDef, hw, hh, new Vector2());
+		addBox(makeSpriteBody(bodyDef, shape, BodyDef.BodyType.DynamicBody, pos, hw * 2, hh * 2), fixDef, hw, hh, new Vector2(), 0);
 		shape.setOriginCenter();
 	}
 
@@ -166,10 +231,10 @@ public class GetGamePlayBasic
 		return body;
 	}
 
-	private static void addBox(Body body, FixtureDef fixDef, float hw, float hh, Vector2 centre)
+	private static void addBox(Body body, FixtureDef fixDef, float hw, float hh, Vector2 centre, float angle)
 	{
 		PolygonShape shape = new PolygonShape();
-		shape.setAsBox(hw, hh, centre, 0);
+		shape.setAsBox(hw, hh, centre, angle);
 		fixDef.shape = shape;
 		fixDef.density = 1f;
 		fixDef.friction = 0.5f;

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.CircleShape;
@@ -93,31 +95,25 @@ public class PlayTest extends HeadlessGame {
 	static void putGoal(int level) {
 		Array<Body> bodies = new Array<>();
 		GamePlay.world.getBodies(bodies);
-		float hx = GamePlay.hx, hy = GamePlay.hy;
-		int balls = 0;
+		int balls = 0, ball = 0;
+		for (Body body : bodies)
+			if (body.getUserData() instanceof MyCircle)
+				balls++;
 		for (Body body : bodies) {
 			Object data = body.getUserData();
 			if (data instanceof MySprite && "shape".equals(((MySprite) data).name))
 				body.setTransform(body.getPosition(), -30 * MathUtils.degRad);
 			else if (data instanceof MyRectangle && "jar".equals(((MyRectangle) data).name))
-				body.setTransform(body.getPosition().x, -0.5f * hy, 0);
+				body.setTransform(body.getPosition().x, -0.5f * GamePlay.hy, 0);
 			else if (data instanceof MyCircle) {
 				body.setLinearVelocity(0, 0);
-				if (GamePlay.glassSprite != null)
-					body.setTransform(GamePlay.glassSprite.getX() + GamePlay.glassSprite.getWidth() * (0.3f + 0.4f * balls++),
-							GamePlay.glassSprite.getY() + GamePlay.glassSprite.getHeight() / 2, 0);
-				else if (level == 7 || level == 11)
-					body.setTransform(0.64f * hx, -0.8f * hy, 0);
-				else if (level == 9)
-					body.setTransform(-0.64f * hx, -0.8f * hy, 0);
-				else if ("ball".equals(((MyCircle) data).name))
-					body.setTransform(-0.4f * hx, level == 8 ? -0.7f * hy : 0, 0);
+				body.setTransform(getGoal(level, ball++, balls), 0);
 			}
 		}
 		if (level == 0 || level == 2) {
 			// a drawn shape: on the ground for level 0, under the ball for level 2
 			BodyDef def = new BodyDef();
-			def.position.set(-0.4f * hx, level == 0 ? -0.86f * hy : -0.1f * hy);
+			def.position.set(-0.4f * GamePlay.hx, (level == 0 ? -0.86f : -0.1f) * GamePlay.hy);
 			Body chain = GamePlay.world.createBody(def);
 			CircleShape shape = new CircleShape();
 			shape.setRadius(0.35f);
@@ -125,5 +121,36 @@ public class PlayTest extends HeadlessGame {
 			shape.dispose();
 			chain.setUserData("chain");
 		}
+	}
+
+	/** Where ball i of n counts on the level. */
+	static Vector2 getGoal(int level, int i, int n) {
+		float hx = GamePlay.hx, hy = GamePlay.hy;
+		switch (level) {
+			case 2:
+				return new Vector2(-0.4f * hx, 0);
+			case 7:
+			case 11:
+				return new Vector2(0.64f * hx, -0.8f * hy);
+			case 8:
+				return new Vector2(-0.4f * hx, -0.7f * hy);
+			case 9:
+				return new Vector2(-0.64f * hx, -0.8f * hy);
+			case 19:
+				return new Vector2(0.4f * hx, -0.8f * hy);
+			case 20:
+				return new Vector2(0, -0.83f * hy);
+			case 32:
+				return new Vector2(0, 1.3f * hy);
+		}
+		Sprite goal = GamePlay.glassSprite;
+		float x = (i + 1f) / (n + 1), y = 0.5f;
+		if (level == 40) {
+			// two in the jar, two in the pad's V
+			goal = i % 2 == 0 ? GamePlay.glassSprite : GamePlay.triangleSprite;
+			x = i % 2 == 0 ? 0.3f + 0.4f * (i / 2) : 0.4f + 0.2f * (i / 2);
+			y = 0.6f;
+		}
+		return new Vector2(goal.getX() + goal.getWidth() * x, goal.getY() + goal.getHeight() * y);
 	}
 }
