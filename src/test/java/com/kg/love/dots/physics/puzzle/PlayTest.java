@@ -107,7 +107,7 @@ public class PlayTest extends HeadlessGame {
 				body.setTransform(body.getPosition().x, -0.5f * GamePlay.hy, 0);
 			else if (data instanceof MyCircle) {
 				body.setLinearVelocity(0, 0);
-				body.setTransform(getGoal(level, ball++, balls), 0);
+				body.setTransform(getGoal(level, ball++, balls, ((MyCircle) data).name), 0);
 			}
 		}
 		if (level == 0 || level == 2) {
@@ -124,31 +124,58 @@ public class PlayTest extends HeadlessGame {
 	}
 
 	/** Where ball i of n counts on the level. */
-	static Vector2 getGoal(int level, int i, int n) {
+	static Vector2 getGoal(int level, int i, int n, String name) {
 		float hx = GamePlay.hx, hy = GamePlay.hy;
 		switch (level) {
 			case 2:
 				return new Vector2(-0.4f * hx, 0);
 			case 7:
 			case 11:
+			case 68:
+			case 93:
 				return new Vector2(0.64f * hx, -0.8f * hy);
 			case 8:
 				return new Vector2(-0.4f * hx, -0.7f * hy);
 			case 9:
-				return new Vector2(-0.64f * hx, -0.8f * hy);
+			case 70:
+			case 71:
+				return new Vector2((name.equals("ball2") ? -0.55f : -0.64f) * hx, -0.8f * hy);
 			case 19:
-				return new Vector2(0.4f * hx, -0.8f * hy);
+			case 87:
+			case 110:
+			case 115:
+				return new Vector2(0.5f * hx, -0.8f * hy);
 			case 20:
-				return new Vector2(0, -0.83f * hy);
+			case 64:
+				return new Vector2(0.3f * hx, -0.83f * hy);
+			case 128:
+			case 131:
+			case 132:
+			case 134:
+			case 135:
+			case 136:
+			case 137:
+			case 138:
+			case 139:
+			case 140:
+			case 144:
+				return new Vector2((-0.5f + 0.15f * i) * hx, -0.83f * hy);
 			case 32:
 				return new Vector2(0, 1.3f * hy);
+			case 63:
+				return new Vector2(0.35f * hx, -0.1f * hy);
+			case 83:
+				return new Vector2(-0.5f * hx, -0.8f * hy);
+			case 94:
+				return new Vector2(-0.13f * hx, -0.8f * hy);
 		}
 		Sprite goal = GamePlay.glassSprite;
 		float x = (i + 1f) / (n + 1), y = 0.5f;
-		if (level == 40) {
-			// two in the jar, two in the pad's V
-			goal = i % 2 == 0 ? GamePlay.glassSprite : GamePlay.triangleSprite;
-			x = i % 2 == 0 ? 0.3f + 0.4f * (i / 2) : 0.4f + 0.2f * (i / 2);
+		if (GamePlay.triangleSprite != null) {
+			// ball2 into the pad's V, ball1 into the jar, others by turns
+			boolean isPad = name.equals("ball2") || !name.equals("ball1") && i % 2 == 1;
+			goal = isPad ? GamePlay.triangleSprite : GamePlay.glassSprite;
+			x = isPad ? 0.4f + 0.2f * (i / 2) : 0.3f + 0.4f * (i / 2);
 			y = 0.6f;
 		}
 		return new Vector2(goal.getX() + goal.getWidth() * x, goal.getY() + goal.getHeight() * y);
