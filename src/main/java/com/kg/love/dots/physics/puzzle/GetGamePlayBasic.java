@@ -324,7 +324,7 @@ public class GetGamePlayBasic
 			GamePlay.spring2 = makeSpriteBody(bodyDef, coil, BodyDef.BodyType.StaticBody, pos, SPRING_W, SPRING_H);
 			addBox(GamePlay.spring2, fixDef, SPRING_W / 2, SPRING_H / 2, new Vector2(SPRING_W / 2, SPRING_H / 2), 0);
 			GamePlay.spring1 = MakePhysicsBody.getPolygonShape(bodyDef, BodyDef.BodyType.StaticBody, pos.cpy().add(SPRING_W / 2, SPRING_H + SPRING_PLATE), fixDef,
-					new Vector2(SPRING_W / 2, SPRING_PLATE), 1f, 0.5f, 0.1f, world, new Vector2(MARGIN, MARGIN), Colors.get("GOLD"), "spring1");
+					new Vector2(SPRING_W / 2, SPRING_PLATE), 1f, 0.5f, 0.1f, world, new Vector2(MARGIN, MARGIN), Colors.get("SKY"), "spring1");
 		} else if (GamePlay.spring1 != null)
 		{
 			GamePlay.spring1.setTransform(pos.x + SPRING_W / 2, pos.y + SPRING_H + SPRING_PLATE, 0);
