@@ -2,6 +2,7 @@ package com.kg.love.dots.physics.puzzle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.graphics.g2d.Sprite;
@@ -62,11 +63,8 @@ public class PlayTest extends HeadlessGame {
 	@Test
 	public void b_everyBuiltLevelIsOutOfReachUntilItsGoalIsPut() {
 		for (int level = 0; level < GetGamePlayBasic.LEVELS.length; level++) {
-			play.cleanEveryThing();
-			GamePlay.completeStage.clear();
-			CrayonPuzzle.currentLevel = level;
-			GetGamePlayBasic.getGamePlay(level, GamePlay.bodyDef, GamePlay.fixDef, GamePlay.world, GamePlay.groupGamePlay, null);
-			render(180);
+			build(level);
+			render(179);
 			assertFalse("level " + level + " is won without a stroke", GamePlay.isGameOver);
 			putGoal(level);
 			render(1);
@@ -89,6 +87,53 @@ public class PlayTest extends HeadlessGame {
 		GamePlay.isComplete = true;
 		GetAfterBodyLoop.getAfterBodyLoop(40, 0, 0);
 		assertTrue(GamePlay.isGameOver);
+	}
+
+	@Test
+	public void d_theSpringSpringsAndComesBackInPlace() {
+		build(107);
+		int bodies = GamePlay.world.getBodyCount();
+		Body plate = GamePlay.spring1;
+		float y = plate.getPosition().y;
+		GetGamePlayBasic.updateSpring(GamePlay.bodyDef, GamePlay.fixDef);
+		assertTrue(plate.getPosition().y > y);
+		GetGamePlayBasic.makeSpring(GamePlay.springPos, false, GamePlay.bodyDef, GamePlay.fixDef);
+		assertEquals(y, plate.getPosition().y, 1e-4f);
+		assertSame(plate, GamePlay.spring1);
+		assertEquals(bodies, GamePlay.world.getBodyCount());
+	}
+
+	@Test
+	public void e_noInkGoesIntoARedZoneOrOverALedge() {
+		build(7);
+		int bodies = GamePlay.world.getBodyCount();
+		// the zone covers the right of the board
+		play.touchDown(840, 360, 0, 0);
+		play.touchDragged(950, 300, 0);
+		play.touchUp(950, 300, 0, 0);
+		assertEquals(bodies, GamePlay.world.getBodyCount());
+		// a stroke from above the ledge down through it stops at the ledge
+		build(7);
+		play.touchDown(520, 300, 0, 0);
+		for (int y = 300; y <= 600; y += 10)
+			play.touchDragged(520, y, 0);
+		play.touchUp(520, 600, 0, 0);
+		Array<Body> all = new Array<>();
+		GamePlay.world.getBodies(all);
+		for (Body body : all)
+			if ("chain".equals(body.getUserData()))
+				for (com.badlogic.gdx.physics.box2d.Fixture ink : body.getFixtureList())
+					assertTrue(((CircleShape) ink.getShape()).getPosition().y > 0);
+	}
+
+	static void build(int level) {
+		play.cleanEveryThing();
+		GamePlay.completeStage.clear();
+		CrayonPuzzle.currentLevel = level;
+		GetGamePlayBasic.getGamePlay(level, GamePlay.bodyDef, GamePlay.fixDef, GamePlay.world, GamePlay.groupGamePlay, null);
+		GamePlay.isTouchStart = true;
+		// a frame places each obstacle's area on its body, as before any touch in the game
+		render(1);
 	}
 
 	/** Puts what the level's goal counts where it counts. */
