@@ -808,6 +808,10 @@ public class GamePlay extends InputAdapter implements Screen {
 				isContain = false;
 			}
 		}
+		if (!isContain) {
+			tempx = posX;
+			tempy = posY;
+		}
 
 		if (bodyDef != null && !isContain) {
 

@@ -47,13 +47,24 @@ public class PlayTest extends HeadlessGame {
 		// the first tap closes the help page
 		play.touchDown(640, 360, 0, 0);
 		play.touchUp(640, 360, 0, 0);
-		play.touchDown(500, 300, 0, 0);
-		for (int x = 500; x <= 800; x += 10)
-			play.touchDragged(x, 300, 0);
-		play.touchUp(800, 300, 0, 0);
+		// a V, whose lowest point at (640, 390) is (0, -0.8) in the world
+		play.touchDown(570, 310, 0, 0);
+		for (int i = 1; i <= 14; i++)
+			play.touchDragged(570 + 5 * i, 310 + (80 * i) / 14, 0);
+		for (int i = 1; i <= 14; i++)
+			play.touchDragged(640 + 5 * i, 390 - (80 * i) / 14, 0);
+		play.touchUp(710, 310, 0, 0);
 		// the ground, two walls and the stroke, which used up the try's ink
 		assertEquals(4, GamePlay.world.getBodyCount());
 		assertEquals(41, GamePlay.defaultFixtureCount);
+		Array<Body> all = new Array<>();
+		GamePlay.world.getBodies(all);
+		float nearest = Float.MAX_VALUE;
+		for (Body body : all)
+			if ("chain".equals(body.getUserData()))
+				for (com.badlogic.gdx.physics.box2d.Fixture ink : body.getFixtureList())
+					nearest = Math.min(nearest, ((CircleShape) ink.getShape()).getPosition().dst(0, -0.8f));
+		assertTrue("the stroke misses the V's lowest point by " + nearest, nearest < 0.3f);
 		renderUntil(() -> GamePlay.isGameOver);
 		renderUntil(() -> CrayonPuzzle.starar[0] > 0);
 		assertEquals(3, CrayonPuzzle.starar[0]);
