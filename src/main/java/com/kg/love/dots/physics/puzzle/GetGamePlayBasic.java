@@ -31,7 +31,7 @@ public class GetGamePlayBasic
 	static final String[] LEVELS = {
 		/* 0 DRAW A SHAPE */ "",
 		/* 1 */ "r ledge brown s -0.45 0 0.23 0.02; b ball cyan -0.45 0.075 0.03; j -0.18 -0.884 0.22 0.3",
-		/* 2 */ "b ball cyan 0 -0.4 0.03 1",
+		/* 2 */ "b ball cyan 0 -0.4 0.03 0.6",
 		/* 3 */ "r pivot gray s 0 -0.75 0.02 0.13; m shape 0 -0.594 0.25 0.026",
 		/* 4 */ "r ledge brown s -0.45 0 0.23 0.02; b ball cyan -0.55 0.075 0.03; b ball cyan -0.49 0.075 0.03; j -0.2 -0.884 0.26 0.3",
 		/* 5 */ "r ledge brown s 0.45 0.3 0.23 0.02; b ball cyan 0.45 0.375 0.03; j -0.04 -0.884 0.22 0.3",
