@@ -57,13 +57,9 @@ public class PlayTest extends HeadlessGame {
 		// the ground, two walls and the stroke, which used up the try's ink
 		assertEquals(4, GamePlay.world.getBodyCount());
 		assertEquals(41, GamePlay.defaultFixtureCount);
-		Array<Body> all = new Array<>();
-		GamePlay.world.getBodies(all);
 		float nearest = Float.MAX_VALUE;
-		for (Body body : all)
-			if ("chain".equals(body.getUserData()))
-				for (com.badlogic.gdx.physics.box2d.Fixture ink : body.getFixtureList())
-					nearest = Math.min(nearest, ((CircleShape) ink.getShape()).getPosition().dst(0, -0.8f));
+		for (Vector2 ink : inkCircles())
+			nearest = Math.min(nearest, ink.dst(0, -0.8f));
 		assertTrue("the stroke misses the V's lowest point by " + nearest, nearest < 0.3f);
 		renderUntil(() -> GamePlay.isGameOver);
 		renderUntil(() -> CrayonPuzzle.starar[0] > 0);
@@ -129,12 +125,20 @@ public class PlayTest extends HeadlessGame {
 		for (int y = 300; y <= 600; y += 10)
 			play.touchDragged(520, y, 0);
 		play.touchUp(520, 600, 0, 0);
+		for (Vector2 ink : inkCircles())
+			assertTrue(ink.y > 0);
+	}
+
+	/** The centres of the drawn strokes' circles, in their bodies' own coordinates. */
+	static Array<Vector2> inkCircles() {
 		Array<Body> all = new Array<>();
 		GamePlay.world.getBodies(all);
+		Array<Vector2> circles = new Array<>();
 		for (Body body : all)
 			if ("chain".equals(body.getUserData()))
 				for (com.badlogic.gdx.physics.box2d.Fixture ink : body.getFixtureList())
-					assertTrue(((CircleShape) ink.getShape()).getPosition().y > 0);
+					circles.add(((CircleShape) ink.getShape()).getPosition());
+		return circles;
 	}
 
 	static void build(int level) {
