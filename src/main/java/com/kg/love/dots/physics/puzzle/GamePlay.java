@@ -186,11 +186,11 @@ public class GamePlay extends InputAdapter implements Screen {
 		imgMusic.setName((CrayonPuzzle.strMusic.equals("on")) ? "on" : "off");
 		imgMusic.addListener(new InputListener() {
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				// The button is re-enabled only by the last step of its animation, so repeated
-				// taps cannot stack toggles.
-				imgMusic.setTouchable(Touchable.disabled);
 				if (isGameOver || isComplete) {
 				} else {
+					// The button is re-enabled only by the last step of its animation, so repeated
+					// taps cannot stack toggles.
+					imgMusic.setTouchable(Touchable.disabled);
 
 					// The icon shrinks to scale 0, swaps its texture while invisible, then grows
 					// back.
@@ -666,6 +666,15 @@ public class GamePlay extends InputAdapter implements Screen {
 			glassSprite.getTexture().dispose();
 		if (shrender != null)
 			shrender.dispose();
+		if (batch != null)
+			batch.dispose();
+		font.dispose();
+		if (debug != null)
+			debug.dispose();
+		if (world != null) {
+			world.dispose();
+			world = null;
+		}
 
 		glassSprite = null;
 
@@ -921,7 +930,7 @@ public class GamePlay extends InputAdapter implements Screen {
 							pt2 = alptscopy.get(i + 1).cpy().sub(pt1);
 						} else if (alptscopy.size() < 2 && alpoints.size() > 0) {// fewer than two copied points
 							pt1 = alpoints.get(0);
-							pt2 = alpoints.get(0).cpy().sub(alpoints.get(alpoints.size() - 1));
+							pt2 = alpoints.get(alpoints.size() - 1).cpy().sub(pt1);
 							System.out.println("  working  in   alptscopy  size is 0");
 							defaultFixtureCount++;
 

@@ -77,7 +77,7 @@ public class GetPlayRender
 					mySprite.setPosition(body.getPosition().x, body.getPosition().y);
 				}
 				mySprite.rectSprite.setPosition(mySprite.getX() - mySprite.extraAmount.x * .5f, mySprite.getY() - mySprite.extraAmount.y * .5f);
-				mySprite.rectSprite.angle = mySprite.getRotation();
+				mySprite.rectSprite.angle = MathUtils.radDeg * body.getAngle();
 				mySprite.setRotation(MathUtils.radDeg * body.getAngle());
 				layer.getStage().getBatch().begin();
 				layer.getStage().getBatch().setProjectionMatrix(camera.combined);

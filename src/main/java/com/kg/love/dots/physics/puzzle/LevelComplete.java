@@ -192,9 +192,10 @@ public class LevelComplete {
 
 				if(!CrayonPuzzle.isSound)
 					CrayonPuzzle.touch.play();
-				// Stays disabled through the press animation, so repeated taps can't queue several
-				// transitions.
+				// The board stays disabled from the first tap until it is built again, so repeated
+				// taps can't queue several transitions.
 				image.setTouchable(Touchable.disabled);
+				groupComplete.setTouchable(Touchable.disabled);
 
 				image.addAction(Actions.sequence(Actions.scaleBy(-0.15f, -0.15f, 0.2f,Interpolation.bounce),Actions.scaleBy(0.15f, 0.15f, 0.2f,Interpolation.swing),
 						Actions.run(new Runnable(){

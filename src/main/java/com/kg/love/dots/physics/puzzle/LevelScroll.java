@@ -364,6 +364,8 @@ public class LevelScroll extends InputAdapter implements Screen {
 			
 			textfont.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		Label label = new Label(""+CrayonPuzzle.totalStar, new LabelStyle(textfont, Color.WHITE));
+			// keeps this scale when the covered pages below set the shared font smaller
+			label.setFontScale(textfont.getScaleX(), textfont.getScaleY());
 			label.setSize(w*0.03f, h*0.02f);
 			label.setTouchable(Touchable.disabled);
 			label.setAlignment(0);
@@ -415,6 +417,9 @@ public class LevelScroll extends InputAdapter implements Screen {
 	{
 		groupLevel.clear();
 		groupLevel.remove();
+		unlockfont.dispose();
+		lockfont.dispose();
+		textfont.dispose();
 
 	}
 

@@ -74,9 +74,9 @@ public class MakePhysicsBody {
         Body body = world.createBody(bodyDef);
         body.createFixture(fixtureDef);
         polygonShape.dispose();
-        // For example, pos (10,5) and sizeof (2,1) give a rect at (9, 4.5) sized 4 x 2. The same
+        // For example, pos (10,5) and sizeof (2,1) give a rect at (8, 4) sized 4 x 2. The same
         // object goes into GamePlay.alrectangle and the body's user data.
-        MyRectangle r = new MyRectangle(pos.x - sizeof.x / 2, pos.y - sizeof.y / 2, sizeof.x * 2, sizeof.y * 2, name);
+        MyRectangle r = new MyRectangle(pos.x - sizeof.x, pos.y - sizeof.y, sizeof.x * 2, sizeof.y * 2, name);
 
         r.setDiff(dif.x, dif.y);
         r.color = color;
@@ -100,7 +100,7 @@ public class MakePhysicsBody {
         Body body = world.createBody(bodyDef);
         body.createFixture(fixtureDef);
         polygonShape.dispose();
-        MyRectangle r = new MyRectangle(pos.x - sizeof.x / 2, pos.y - sizeof.y / 2, sizeof.x * 2, sizeof.y * 2, name);
+        MyRectangle r = new MyRectangle(pos.x - sizeof.x, pos.y - sizeof.y, sizeof.x * 2, sizeof.y * 2, name);
         // Wall-clock creation time, in milliseconds.
         r.time = System.currentTimeMillis();
         r.setDiff(dif.x, dif.y);
@@ -125,7 +125,7 @@ public class MakePhysicsBody {
         Body body = world.createBody(bodyDef);
         body.createFixture(fixtureDef);
         polygonShape.dispose();
-        MyRectangle r = new MyRectangle(posx - sizeof.x / 2, posy - sizeof.y / 2, sizeof.x * 2, sizeof.y * 2, name);
+        MyRectangle r = new MyRectangle(posx - sizeof.x, posy - sizeof.y, sizeof.x * 2, sizeof.y * 2, name);
 
         r.setDiff(dif.x, dif.y);
         r.color = color;

@@ -1,7 +1,8 @@
 package com.kg.love.dots.physics.puzzle;
 
-import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import com.badlogic.gdx.backends.headless.mock.graphics.MockGraphics;
@@ -26,7 +27,16 @@ public abstract class HeadlessGame {
 		config.updatesPerSecond = -1;
 		// apart from the desktop stand-in's progress
 		config.preferencesDirectory = ".prefs-test/";
-		new HeadlessApplication(new ApplicationAdapter() {
+		// screens that ask the application for the game get this one, which hands them on
+		new HeadlessApplication(new Game() {
+			@Override
+			public void create() {
+			}
+
+			@Override
+			public void setScreen(Screen screen) {
+				game.setScreen(screen);
+			}
 		}, config);
 		Gdx.graphics = new MockGraphics() {
 			@Override

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -13,7 +17,7 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 /**
- * The menu as a new user meets it: loading, settings, the exit dialog, then play.
+ * The menu as a new user meets it: loading, settings, the exit dialog, then play and back.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MenuFlowTest extends HeadlessGame {
@@ -74,7 +78,36 @@ public class MenuFlowTest extends HeadlessGame {
 
 	@Test
 	public void d_playLeadsToTheLevelPage() throws InterruptedException {
+		// a player with a three-digit star count and pages still covered
+		CrayonPuzzle.totalStar = 300;
+		CrayonPuzzle.openLevel = 60;
 		tap(menu.imgPlayBtn);
 		renderUntil(() -> game.getScreen() instanceof LevelScroll);
+	}
+
+	@Test
+	public void e_theStarCountKeepsItsLargerScaleAndBackFreesThePageFonts() throws InterruptedException {
+		render(1);
+		Label stars = findLabel(menu.stage.getRoot(), "300");
+		BitmapFont font = stars.getStyle().font;
+		float scale = font.getScaleX();
+		font.getData().setScale(0.0012f * 1280);
+		float width = new GlyphLayout(font, "300").width;
+		font.getData().setScale(scale);
+		assertEquals(width, stars.getGlyphLayout().width, 0.01f);
+
+		((LevelScroll) game.getScreen()).keyDown(Input.Keys.ESCAPE);
+		renderUntil(() -> game.getScreen() instanceof MenuPage);
+		assertEquals(0, font.getRegion().getTexture().getTextureObjectHandle());
+	}
+
+	static Label findLabel(Group group, String text) {
+		for (Actor actor : group.getChildren()) {
+			if (actor instanceof Label && ((Label) actor).getText().toString().equals(text))
+				return (Label) actor;
+			if (actor instanceof Group && findLabel((Group) actor, text) != null)
+				return findLabel((Group) actor, text);
+		}
+		return null;
 	}
 }

@@ -11,7 +11,9 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.CircleShape;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.utils.Array;
 
 import org.junit.BeforeClass;
@@ -62,9 +64,29 @@ public class PlayTest extends HeadlessGame {
 			nearest = Math.min(nearest, ink.dst(0, -0.8f));
 		assertTrue("the stroke misses the V's lowest point by " + nearest, nearest < 0.3f);
 		renderUntil(() -> GamePlay.isGameOver);
+		// music is off limits during the countdown
+		tap(play.imgMusic);
 		renderUntil(() -> CrayonPuzzle.starar[0] > 0);
 		assertEquals(3, CrayonPuzzle.starar[0]);
 		assertEquals(1, CrayonPuzzle.openLevel);
+		assertEquals("on", CrayonPuzzle.strMusic);
+	}
+
+	@Test
+	public void a_b_nextTappedAgainAsTheBoardSlidesOutCountsOnce() throws InterruptedException {
+		renderUntil(() -> boardButton(0.59f) != null);
+		Image next = boardButton(0.59f);
+		tap(next);
+		// the press, then the board starts to slide out
+		render(26);
+		tap(next);
+		render(90);
+		assertEquals(1, CrayonPuzzle.currentLevel);
+		assertEquals(1, GamePlay.nextAdCounter);
+		// the music button, tapped during the countdown, works again
+		tap(play.imgMusic);
+		render(60);
+		assertEquals("off", CrayonPuzzle.strMusic);
 	}
 
 	@Test
@@ -127,6 +149,32 @@ public class PlayTest extends HeadlessGame {
 		play.touchUp(520, 600, 0, 0);
 		for (Vector2 ink : inkCircles())
 			assertTrue(ink.y > 0);
+	}
+
+	@Test
+	public void f_eachBoxAreaLiesOnItsBodyFromTheStart() {
+		play.cleanEveryThing();
+		// plain and timed boxes, before any frame
+		GetGamePlayBasic.getGamePlay(122, GamePlay.bodyDef, GamePlay.fixDef, GamePlay.world, GamePlay.groupGamePlay, null);
+		Array<Body> bodies = new Array<>();
+		GamePlay.world.getBodies(bodies);
+		int boxes = 0;
+		for (Body body : bodies)
+			if (body.getUserData() instanceof MyRectangle) {
+				MyRectangle area = (MyRectangle) body.getUserData();
+				assertEquals(body.getPosition().x, area.x + area.width / 2, 1e-4f);
+				assertEquals(body.getPosition().y, area.y + area.height / 2, 1e-4f);
+				boxes++;
+			}
+		assertEquals(4, boxes);
+	}
+
+	/** The level-complete board's button at x times the screen width, once it listens. */
+	static Image boardButton(float x) {
+		for (Actor button : GamePlay.groupComplete.getChildren())
+			if (button.getListeners().size > 0 && Math.abs(button.getX() - x * 1280) < 1)
+				return (Image) button;
+		return null;
 	}
 
 	/** The centres of the drawn strokes' circles, in their bodies' own coordinates. */
