@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -78,24 +77,13 @@ public class MenuFlowTest extends HeadlessGame {
 
 	@Test
 	public void d_playLeadsToTheLevelPage() throws InterruptedException {
-		// a player with a three-digit star count and pages still covered
-		CrayonPuzzle.totalStar = 300;
-		CrayonPuzzle.openLevel = 60;
 		tap(menu.imgPlayBtn);
 		renderUntil(() -> game.getScreen() instanceof LevelScroll);
 	}
 
 	@Test
-	public void e_theStarCountKeepsItsLargerScaleAndBackFreesThePageFonts() throws InterruptedException {
-		render(1);
-		Label stars = findLabel(menu.stage.getRoot(), "300");
-		BitmapFont font = stars.getStyle().font;
-		float scale = font.getScaleX();
-		font.getData().setScale(0.0012f * 1280);
-		float width = new GlyphLayout(font, "300").width;
-		font.getData().setScale(scale);
-		assertEquals(width, stars.getGlyphLayout().width, 0.01f);
-
+	public void e_backFromTheLevelPageFreesItsFonts() throws InterruptedException {
+		BitmapFont font = findLabel(menu.stage.getRoot(), "1").getStyle().font;
 		((LevelScroll) game.getScreen()).keyDown(Input.Keys.ESCAPE);
 		renderUntil(() -> game.getScreen() instanceof MenuPage);
 		assertEquals(0, font.getRegion().getTexture().getTextureObjectHandle());

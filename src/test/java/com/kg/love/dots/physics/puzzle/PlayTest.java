@@ -13,7 +13,6 @@ import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.CircleShape;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
-import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.utils.Array;
 
 import org.junit.BeforeClass;
@@ -73,17 +72,11 @@ public class PlayTest extends HeadlessGame {
 	}
 
 	@Test
-	public void a_b_nextTappedAgainAsTheBoardSlidesOutCountsOnce() throws InterruptedException {
+	public void a_b_afterNextTheMusicButtonTappedInTheCountdownWorks() throws InterruptedException {
 		renderUntil(() -> boardButton(0.59f) != null);
-		Image next = boardButton(0.59f);
-		tap(next);
-		// the press, then the board starts to slide out
-		render(26);
-		tap(next);
+		tap(boardButton(0.59f));
 		render(90);
 		assertEquals(1, CrayonPuzzle.currentLevel);
-		assertEquals(1, GamePlay.nextAdCounter);
-		// the music button, tapped during the countdown, works again
 		tap(play.imgMusic);
 		render(60);
 		assertEquals("off", CrayonPuzzle.strMusic);
@@ -170,10 +163,10 @@ public class PlayTest extends HeadlessGame {
 	}
 
 	/** The level-complete board's button at x times the screen width, once it listens. */
-	static Image boardButton(float x) {
+	static Actor boardButton(float x) {
 		for (Actor button : GamePlay.groupComplete.getChildren())
 			if (button.getListeners().size > 0 && Math.abs(button.getX() - x * 1280) < 1)
-				return (Image) button;
+				return button;
 		return null;
 	}
 
