@@ -93,8 +93,9 @@ public class MenuFlowTest extends HeadlessGame {
 		for (Actor actor : group.getChildren()) {
 			if (actor instanceof Label && ((Label) actor).getText().toString().equals(text))
 				return (Label) actor;
-			if (actor instanceof Group && findLabel((Group) actor, text) != null)
-				return findLabel((Group) actor, text);
+			Label found = actor instanceof Group ? findLabel((Group) actor, text) : null;
+			if (found != null)
+				return found;
 		}
 		return null;
 	}
