@@ -14,15 +14,15 @@ public class MakePhysicsBody {
 
     //DEFAULT OBJECT
     public static Body getPolygonBody(BodyDef bodyDef, BodyDef.BodyType bodyType, Vector2 pos,
-                                      FixtureDef fixtureDef, Vector2 sizeof,
+                                      FixtureDef fixtureDef, Vector2 halfSize,
                                       float density, float friction, float restitution, boolean isSensor, World world) {
         // bodyDef and fixtureDef are changed in place. A shared def carries these values into
         // later calls, including any field a given method leaves untouched.
         bodyDef.type = bodyType;
         bodyDef.position.set(pos);
         PolygonShape polygonShape = new PolygonShape();
-        // setAsBox takes half extents, so sizeof (2,1) gives a 4 x 2 box.
-        polygonShape.setAsBox(sizeof.x, sizeof.y);
+        // setAsBox takes half extents, so halfSize (2,1) gives a 4 x 2 box.
+        polygonShape.setAsBox(halfSize.x, halfSize.y);
         fixtureDef.shape = polygonShape;
         fixtureDef.density = density;
         fixtureDef.friction = friction;
@@ -37,13 +37,13 @@ public class MakePhysicsBody {
     }
 
     public static Body getPolygonBody(BodyDef bodyDef, BodyDef.BodyType bodyType, Vector2 pos,
-                                      FixtureDef fixtureDef, Vector2[] sizeof,
+                                      FixtureDef fixtureDef, Vector2[] vertices,
                                       float density, float friction, float restitution, boolean isSensor, World world) {
         bodyDef.type = bodyType;
         bodyDef.position.set(pos);
         PolygonShape polygonShape = new PolygonShape();
         // Box2D needs 3 to 8 vertices forming a convex outline.
-        polygonShape.set(sizeof);
+        polygonShape.set(vertices);
         fixtureDef.shape = polygonShape;
         fixtureDef.density = density;
         fixtureDef.friction = friction;
@@ -58,7 +58,7 @@ public class MakePhysicsBody {
 
     //CUSTOM OBJECTS
     public static Body getPolygonShape(BodyDef bodyDef, BodyDef.BodyType bodyType, Vector2 pos,
-                                       FixtureDef fixtureDef, Vector2 sizeof,
+                                       FixtureDef fixtureDef, Vector2 halfSize,
                                        float density, float friction, float restitution, World world, Vector2 dif, Color color, String name) {
 
         // isSensor is not set here. It keeps whatever the shared FixtureDef last held.
@@ -66,7 +66,7 @@ public class MakePhysicsBody {
         bodyDef.position.set(pos);
 
         PolygonShape polygonShape = new PolygonShape();
-        polygonShape.setAsBox(sizeof.x, sizeof.y);
+        polygonShape.setAsBox(halfSize.x, halfSize.y);
         fixtureDef.shape = polygonShape;
         fixtureDef.density = density;
         fixtureDef.friction = friction;
@@ -74,9 +74,9 @@ public class MakePhysicsBody {
         Body body = world.createBody(bodyDef);
         body.createFixture(fixtureDef);
         polygonShape.dispose();
-        // For example, pos (10,5) and sizeof (2,1) give a rect at (8, 4) sized 4 x 2. The same
+        // For example, pos (10,5) and halfSize (2,1) give a rect at (8, 4) sized 4 x 2. The same
         // object goes into GamePlay.alrectangle and the body's user data.
-        MyRectangle r = new MyRectangle(pos.x - sizeof.x, pos.y - sizeof.y, sizeof.x * 2, sizeof.y * 2, name);
+        MyRectangle r = new MyRectangle(pos.x - halfSize.x, pos.y - halfSize.y, halfSize.x * 2, halfSize.y * 2, name);
 
         r.setDiff(dif.x, dif.y);
         r.color = color;
@@ -85,14 +85,14 @@ public class MakePhysicsBody {
         return body;
     }
     public static Body getPolygonShapeWithTime(BodyDef bodyDef, BodyDef.BodyType bodyType, Vector2 pos,
-                                       FixtureDef fixtureDef, Vector2 sizeof,
+                                       FixtureDef fixtureDef, Vector2 halfSize,
                                        float density, float friction, float restitution, World world, Vector2 dif, Color color, String name) {
 
         bodyDef.type = bodyType;
         bodyDef.position.set(pos);
 
         PolygonShape polygonShape = new PolygonShape();
-        polygonShape.setAsBox(sizeof.x, sizeof.y);
+        polygonShape.setAsBox(halfSize.x, halfSize.y);
         fixtureDef.shape = polygonShape;
         fixtureDef.density = density;
         fixtureDef.friction = friction;
@@ -100,7 +100,7 @@ public class MakePhysicsBody {
         Body body = world.createBody(bodyDef);
         body.createFixture(fixtureDef);
         polygonShape.dispose();
-        MyRectangle r = new MyRectangle(pos.x - sizeof.x, pos.y - sizeof.y, sizeof.x * 2, sizeof.y * 2, name);
+        MyRectangle r = new MyRectangle(pos.x - halfSize.x, pos.y - halfSize.y, halfSize.x * 2, halfSize.y * 2, name);
         // Wall-clock creation time, in milliseconds.
         r.time = System.currentTimeMillis();
         r.setDiff(dif.x, dif.y);
@@ -110,14 +110,14 @@ public class MakePhysicsBody {
         return body;
     }
     public static Body getPolygonShape(BodyDef bodyDef, BodyDef.BodyType bodyType, float posx, float posy,
-                                       FixtureDef fixtureDef, Vector2 sizeof,
+                                       FixtureDef fixtureDef, Vector2 halfSize,
                                        float density, float friction, float restitution, World world, Vector2 dif, Color color, String name) {
 
         bodyDef.type = bodyType;
         bodyDef.position.set(posx, posy);
 
         PolygonShape polygonShape = new PolygonShape();
-        polygonShape.setAsBox(sizeof.x, sizeof.y);
+        polygonShape.setAsBox(halfSize.x, halfSize.y);
         fixtureDef.shape = polygonShape;
         fixtureDef.density = density;
         fixtureDef.friction = friction;
@@ -125,7 +125,7 @@ public class MakePhysicsBody {
         Body body = world.createBody(bodyDef);
         body.createFixture(fixtureDef);
         polygonShape.dispose();
-        MyRectangle r = new MyRectangle(posx - sizeof.x, posy - sizeof.y, sizeof.x * 2, sizeof.y * 2, name);
+        MyRectangle r = new MyRectangle(posx - halfSize.x, posy - halfSize.y, halfSize.x * 2, halfSize.y * 2, name);
 
         r.setDiff(dif.x, dif.y);
         r.color = color;
@@ -135,12 +135,12 @@ public class MakePhysicsBody {
     }
 
     public static Body getPolygonShapeBound(BodyDef bodyDef, BodyDef.BodyType bodyType, Vector2 pos,
-                                             FixtureDef fixtureDef, Vector2 sizeof,
+                                             FixtureDef fixtureDef, Vector2 halfSize,
                                              float density, float friction, float restitution, World world, String name) {
         bodyDef.type = bodyType;
         bodyDef.position.set(pos);
         PolygonShape polygonShape = new PolygonShape();
-        polygonShape.setAsBox(sizeof.x, sizeof.y);
+        polygonShape.setAsBox(halfSize.x, halfSize.y);
         fixtureDef.shape = polygonShape;
         fixtureDef.density = density;
         fixtureDef.friction = friction;
@@ -155,11 +155,11 @@ public class MakePhysicsBody {
      * The chain is open, not looped, and needs at least two vertices. Chains have no area, so
      * density adds no mass.
      */
-    public static Body getChainShapeBody(BodyDef bodyDef, BodyDef.BodyType bodyType, Vector2 pos, FixtureDef fixtureDef, Vector2[] sizeof, float density, float friction, float restitution, World world) {
+    public static Body getChainShapeBody(BodyDef bodyDef, BodyDef.BodyType bodyType, Vector2 pos, FixtureDef fixtureDef, Vector2[] vertices, float density, float friction, float restitution, World world) {
         bodyDef.type = bodyType;
         bodyDef.position.set(pos);
         ChainShape chainShape = new ChainShape();
-        chainShape.createChain(sizeof);
+        chainShape.createChain(vertices);
         fixtureDef.shape = chainShape;
         fixtureDef.density = density;
         fixtureDef.friction = friction;
@@ -171,12 +171,11 @@ public class MakePhysicsBody {
         return body;
     }
 
-    public static Body getCircleShape(float myxPos , Color color, String name, BodyDef bodyDef, BodyDef.BodyType bodyType, Vector2 pos, FixtureDef fixtureDef, float density, float friction, float restitution, World world) {
+    public static Body getCircleShape(float radius , Color color, String name, BodyDef bodyDef, BodyDef.BodyType bodyType, Vector2 pos, FixtureDef fixtureDef, float density, float friction, float restitution, World world) {
         bodyDef.type = bodyType;
         bodyDef.position.set(pos);
         CircleShape circleShape = new CircleShape();
-        // myxPos is the radius.
-        circleShape.setRadius(myxPos);
+        circleShape.setRadius(radius);
         fixtureDef.shape = circleShape;
         fixtureDef.density = density;
         fixtureDef.friction = friction;
@@ -185,9 +184,9 @@ public class MakePhysicsBody {
         Body body = world.createBody(bodyDef);
         body.createFixture(fixtureDef);
         circleShape.dispose();
-        MyCircle r = new MyCircle(color, name, myxPos); //Mycircle use for store any extra data in circle shape
+        MyCircle r = new MyCircle(color, name, radius); //Mycircle use for store any extra data in circle shape
         // The rect starts at the body centre, not a corner. A radius of 10 gives 24 x 23.
-        r.rect.set(body.getPosition().x, body.getPosition().y, (myxPos * 1.2f) * 2, myxPos * 2.3f);
+        r.rect.set(body.getPosition().x, body.getPosition().y, (radius * 1.2f) * 2, radius * 2.3f);
         r.rect.name = name;
         GamePlay.alrectangle.add(r.rect);
         // User data here is a MyCircle, not a MyRectangle. Code that reads it must handle both
