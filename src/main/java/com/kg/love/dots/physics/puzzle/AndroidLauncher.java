@@ -29,7 +29,7 @@ public class AndroidLauncher extends AndroidApplication implements MyAds {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MultiDex.install(AndroidLauncher.this);
+        MultiDex.install(this);
 
         // Must come before setContentView, because Android rejects window features requested after
         // content has been added.
@@ -40,7 +40,7 @@ public class AndroidLauncher extends AndroidApplication implements MyAds {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
         setContentView(R.layout.activity_main);
-        rel = (RelativeLayout) findViewById(R.id.add);
+        rel = findViewById(R.id.add);
         System.out.println("");
         AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
         config.useWakelock = true;

@@ -14,7 +14,6 @@ import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.Texture.TextureFilter;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.graphics.g2d.ParticleEmitter;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
@@ -28,7 +27,6 @@ import com.badlogic.gdx.physics.box2d.Box2DDebugRenderer;
 import com.badlogic.gdx.physics.box2d.CircleShape;
 import com.badlogic.gdx.physics.box2d.FixtureDef;
 import com.badlogic.gdx.physics.box2d.World;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
@@ -145,7 +143,7 @@ public class GamePlay extends InputAdapter implements Screen {
 		// The reward stage comes first. Its full-screen image cancels touchDown, and that stops
 		// the event before the game stage and this drawing handler see it.
 		multiTouch = new InputMultiplexer(stageReward, stage, this);
-		(Gdx.input).setInputProcessor(multiTouch);
+		Gdx.input.setInputProcessor(multiTouch);
 		Gdx.input.setCatchBackKey(true);
 		shrender = new ShapeRenderer();
 
@@ -578,7 +576,7 @@ public class GamePlay extends InputAdapter implements Screen {
 						isTotalStar = false;
 					}
 
-					if (((ParticleEmitter) CrayonPuzzle.particleObj.getEmitters().first()).getPercentComplete() >= 0.7f && !isTotalStar) {
+					if (CrayonPuzzle.particleObj.getEmitters().first().getPercentComplete() >= 0.7f && !isTotalStar) {
 						isTotalStar = true;
 						Texture textureStar = MakeTexture.getAssetTextureFiltered("lvlcomplete/star.png", manager);
 						MakeImage.makingImage(textureStar, width * 0.095f, width * 0.085f, width * 0.340f + totalStarAchieve * width * 0.110f,
@@ -733,7 +731,7 @@ public class GamePlay extends InputAdapter implements Screen {
 
 			// With the ink used up, a tap only shakes the last child of the water group.
 			if (isTouchStart && !isSingleTouchEnable && defaultFixtureCount > maxFix && groupWater.getChildren().size > 1) {
-				((Actor) groupWater.getChildren().get(groupWater.getChildren().size - 1)).addAction(sequence(scaleBy(0f, -0.075f, 0.21f, Interpolation.circle), scaleBy(0f, 0.075f, 0.15f, Interpolation.swing)));
+				groupWater.getChildren().get(groupWater.getChildren().size - 1).addAction(sequence(scaleBy(0f, -0.075f, 0.21f, Interpolation.circle), scaleBy(0f, 0.075f, 0.15f, Interpolation.swing)));
 			}
 
 			// for first level
@@ -1046,7 +1044,7 @@ public class GamePlay extends InputAdapter implements Screen {
 	public static void getGroupWaterWork() {
 
 		if (groupWater != null && groupWater.getChildren().size > 2) {
-			((Actor) groupWater.getChildren().get(groupWater.getChildren().size - 1)).remove();
+			groupWater.getChildren().get(groupWater.getChildren().size - 1).remove();
 		}
 
 		actorWater.setScale(1f, 0);

@@ -456,7 +456,7 @@ public class GetPlayMyCircleConditions {
 			// once.
 			if(position.x >= GamePlay.hx*0.21f){
 				GetPlayRender.count++;
-				(body.getFixtureList().first()).setRestitution(0.5f);
+				body.getFixtureList().first().setRestitution(0.5f);
 			}
 			break;
 
@@ -471,7 +471,7 @@ public class GetPlayMyCircleConditions {
 		case 115:
 			if(position.x >= GamePlay.hx*0.35f){
 				GetPlayRender.count++;
-				(body.getFixtureList().first()).setRestitution(0.5f);
+				body.getFixtureList().first().setRestitution(0.5f);
 			}
 			break;
 

@@ -37,7 +37,7 @@ public class GetPlayRender
 			// handed to a level handler.
 			if (body != null && body.getUserData() instanceof String)
 			{
-				if ("chain".equals((String) body.getUserData()))
+				if ("chain".equals(body.getUserData()))
 				{
 					for (Fixture fix : body.getFixtureList())
 					{

@@ -137,15 +137,15 @@ public class LevelScroll extends InputAdapter implements Screen {
 		
 		unlockfont = new BitmapFont(Gdx.files.internal("level page/font/crntlvlfont-export.fnt"));
 		unlockfont.setColor(Color.WHITE);
-		(unlockfont.getData()).setScale(w*0.01f, w*0.01f);
+		unlockfont.getData().setScale(w*0.01f, w*0.01f);
 		
 		lockfont = new BitmapFont(Gdx.files.internal("level page/font/locklvlfont-export.fnt"));
 		lockfont.setColor(Color.WHITE);
-		(lockfont.getData()).setScale(w*0.01f, w*0.01f);
+		lockfont.getData().setScale(w*0.01f, w*0.01f);
 		
 		textfont = new BitmapFont(Gdx.files.internal("level page/font/lvlpgfont-export.fnt"));
 		textfont.setColor(Color.WHITE);
-		(textfont.getData()).setScale(0.002f*w, w*0.002f);
+		textfont.getData().setScale(0.002f*w, w*0.002f);
 		
 	System.out.println("making group in cons of level page");
 	// Eighteen pages of twelve buttons hold the 215 levels in xpos and ypos; the last page has
@@ -277,8 +277,8 @@ public class LevelScroll extends InputAdapter implements Screen {
 		}
 	});
 	
-	(unlockfont.getData()).setScale(w*0.0007f, w*0.001f);
-	(lockfont.getData()).setScale(w*0.0007f, w*0.001f);
+	unlockfont.getData().setScale(w*0.0007f, w*0.001f);
+	lockfont.getData().setScale(w*0.0007f, w*0.001f);
 	Label label;
 	
 	// Locked and open levels differ only in which font the number is drawn with.
@@ -358,9 +358,9 @@ public class LevelScroll extends InputAdapter implements Screen {
 			
 			// The scale of the total star count depends on whether the count has three digits.
 			if(CrayonPuzzle.totalStar<100)
-			(textfont.getData()).setScale(w*0.001f, w*0.001f);
+			textfont.getData().setScale(w*0.001f, w*0.001f);
 			else
-				(textfont.getData()).setScale(0.0012f*w, w*0.0012f);
+				textfont.getData().setScale(0.0012f*w, w*0.0012f);
 			
 			textfont.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
 		Label label = new Label(""+CrayonPuzzle.totalStar, new LabelStyle(textfont, Color.WHITE));
@@ -392,7 +392,7 @@ public class LevelScroll extends InputAdapter implements Screen {
 					image.setPosition(0, 0);
 					group[k].addActor(image);
 					
-					(textfont.getData()).setScale(w*0.001f, w*0.001f);
+					textfont.getData().setScale(w*0.001f, w*0.001f);
 					textfont.getRegion().getTexture().setFilter(TextureFilter.Linear, TextureFilter.Linear);
 				label = new Label("Collect "+n+" Stars", new LabelStyle(textfont, Color.WHITE));
 					label.setSize(w*0.1f, h*0.02f);

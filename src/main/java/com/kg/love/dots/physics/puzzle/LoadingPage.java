@@ -108,7 +108,7 @@ public class LoadingPage extends InputAdapter implements Screen{
 			float progress = manager.getProgress();
 			// The second update() returns true only once the queue is empty. isLoaded makes sure
 			// the transition is scheduled only once.
-			if(progress >= 1 && manager.update() == true)
+			if(progress >= 1 && manager.update())
 			{
 				if(!isLoaded)
 				{
