@@ -905,8 +905,7 @@ public class GamePlay extends InputAdapter implements Screen {
 				if (!isComplete && !isGameOver && bodyDef != null && alpoints.size() > 0) {
 					Vector2 pt1, pt2;
 					bodyDef.type = BodyType.DynamicBody;
-					Vector2 vec = new Vector2(0f, 0f);
-					bodyDef.position.set(vec.cpy());
+					bodyDef.position.set(0f, 0f);
 
 					Body bd = world.createBody(bodyDef);
 

@@ -296,8 +296,6 @@ public class LevelScroll extends InputAdapter implements Screen {
 	
 	// Stars are bright only for levels before openLevel and only up to starar[i]; past the end of
 	// starar they are always dull.
-	final int level = CrayonPuzzle.openLevel;
-	
 	for(int k=0; k<3; k++)
 	{
 		System.out.println("star ar "+CrayonPuzzle.starar.length+" "+i+"  "+CrayonPuzzle.openLevel);
