@@ -103,9 +103,9 @@ public class AndroidLauncher extends AndroidApplication implements MyAds {
 
 
     @Override
-    public void showhideBanner(boolean bool, boolean bool2) {
+    public void showhideBanner(boolean isShow, boolean isTop) {
         if (adObj != null)
-            adObj.showhidebanner(bool, bool2);
+            adObj.showhidebanner(isShow, isTop);
     }
 
     @Override

@@ -313,11 +313,11 @@ public class GetGamePlayBasic
 
 	/**
 	 * The spring board at pos: a coil (spring2) under the plate that a ball lands on (spring1).
-	 * With flag set it is made; without, the existing one is put back unsprung, in place.
+	 * When isNew it is made; without, the existing one is put back unsprung, in place.
 	 */
-	public static void makeSpring(Vector2 pos, boolean flag, BodyDef bodyDef, FixtureDef fixDef)
+	public static void makeSpring(Vector2 pos, boolean isNew, BodyDef bodyDef, FixtureDef fixDef)
 	{
-		if (flag)
+		if (isNew)
 		{
 			GamePlay.springPos.set(pos);
 			MySprite coil = new MySprite(MakeTexture.makingTexture("playimg/spring.png"), "spring");

@@ -11,7 +11,7 @@ public class GetPlayMyRectangleShape
 	 * nothing. Velocities set here replace whatever the physics step produced, so these bodies
 	 * follow the set speed instead of reacting to collisions.
 	 */
-	public static void getMyRectShapeCondition(int levelNo, Vector2 vec, Body body, MyRectangle myrect)
+	public static void getMyRectShapeCondition(int levelNo, Vector2 position, Body body, MyRectangle myrect)
 	{
 		switch (levelNo)
 		{
@@ -22,7 +22,7 @@ public class GetPlayMyRectangleShape
 					// GetPlayRender zeroes count at the start of every render pass, so this counts
 					// the jars at or below this height in the current frame only, not the
 					// crossings over time.
-					if (vec.y <= -(GamePlay.hy * 0.3f))
+					if (position.y <= -(GamePlay.hy * 0.3f))
 					{
 						GetPlayRender.count++;
 					}

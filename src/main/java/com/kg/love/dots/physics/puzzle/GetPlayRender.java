@@ -116,31 +116,31 @@ public class GetPlayRender
 				GetPlayMyCircleConditions.getMyCircleCondition(levelNo, body.getPosition(), myCircle, body, world);
 			} else if (body != null && body.getUserData() instanceof MyRectangle)
 			{
-				MyRectangle myright = (MyRectangle) body.getUserData();
-				if (myright != null)
+				MyRectangle myRectangle = (MyRectangle) body.getUserData();
+				if (myRectangle != null)
 				{
 					GamePlay.shrender.setAutoShapeType(true);
 					GamePlay.shrender.begin(ShapeRenderer.ShapeType.Filled);
-					GamePlay.shrender.setColor(myright.color);
+					GamePlay.shrender.setColor(myRectangle.color);
 					GamePlay.shrender.setProjectionMatrix(camera.combined);
 					// Using half width and half height as the origin makes the rectangle rotate
 					// about its center, which is where the body position is.
-					GamePlay.shrender.rect(body.getPosition().x - (myright.width / 2),
-							body.getPosition().y - (myright.height / 2),
-							myright.width / 2,
-							myright.height / 2,
-							myright.width,
-							myright.height,
+					GamePlay.shrender.rect(body.getPosition().x - (myRectangle.width / 2),
+							body.getPosition().y - (myRectangle.height / 2),
+							myRectangle.width / 2,
+							myRectangle.height / 2,
+							myRectangle.width,
+							myRectangle.height,
 							1,
 							1,
 							body.getAngle() * MathUtils.radDeg);
 					GamePlay.shrender.end();
 					// x and y store the bottom-left corner and angle is stored in degrees; the
 					// level handler below relies on this angle.
-					myright.x = body.getPosition().x - (myright.width / 2);
-					myright.y = body.getPosition().y - (myright.height / 2);
-					myright.angle = body.getAngle() * MathUtils.radDeg;
-					GetPlayMyRectangleShape.getMyRectShapeCondition(levelNo, body.getPosition(), body, myright);
+					myRectangle.x = body.getPosition().x - (myRectangle.width / 2);
+					myRectangle.y = body.getPosition().y - (myRectangle.height / 2);
+					myRectangle.angle = body.getAngle() * MathUtils.radDeg;
+					GetPlayMyRectangleShape.getMyRectShapeCondition(levelNo, body.getPosition(), body, myRectangle);
 				}
 			}
 		}

@@ -79,35 +79,35 @@ public class LevelComplete {
 						completeStage.addActor(textActor);
 
 						// star rating from the time taken compared to the level's reference time
-						int starecount=0;
+						int starCount=0;
 						if(!isRewardPlayed)
 						{
 							// For example, with compareTime 20, a time of 10 or less gives 3
 							// stars, 14 or less gives 2, and anything slower gives 1.
 							if(CrayonPuzzle.timear[currentLevel]<=(CrayonPuzzle.compareTime[currentLevel])*0.5f)
 							{
-								starecount=3;
+								starCount=3;
 							}
 							else if(CrayonPuzzle.timear[currentLevel]<=(CrayonPuzzle.compareTime[currentLevel])*0.7f)
 							{
-								starecount=2;
+								starCount=2;
 							}
 							else
 							{
-								starecount=1;
+								starCount=1;
 							}
 						}
 						else
 						{
-							starecount=3;
+							starCount=3;
 						}
 						totalStarAchieve=0;
 						isTotalStar=false;
 						isParticleFinished=false;
 						// The stored rating only ever rises, so a slower replay keeps the best
 						// result.
-						if(starecount>CrayonPuzzle.starar[currentLevel])
-						CrayonPuzzle.starar[currentLevel]=starecount;
+						if(starCount>CrayonPuzzle.starar[currentLevel])
+						CrayonPuzzle.starar[currentLevel]=starCount;
 						
 						// Recomputed from scratch over levels 0 to openLevel inclusive, using
 						// openLevel as it is before the unlock below.

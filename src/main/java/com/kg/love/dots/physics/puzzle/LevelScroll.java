@@ -184,7 +184,7 @@ public class LevelScroll extends InputAdapter implements Screen {
 	image.setTouchable(Touchable.disabled);
 		
 	int p=0;
-	float unlkopac = 0;
+	float row = 0;
 	
 		
 		// xpos and ypos must stay the same length, because this loop indexes both by level number.
@@ -208,13 +208,13 @@ public class LevelScroll extends InputAdapter implements Screen {
 		}
 			
 		TextureRegion tregion = new TextureRegion(MakeTexture.getAssetTextureFiltered("level page/"+fname+".png", manager));
-			// The counter grows by 0.25 per button, so (int)unlkopac is i/4; every other row of
+			// The row grows by 0.25 per button, so (int)row is i/4; every other row of
 			// four is mirrored to follow the zig-zag, e.g. i = 5 gives 1.25, which is flipped.
-			if((int)unlkopac %2 !=0)
+			if((int)row %2 !=0)
 			{
 				tregion.flip(true, false);
 			}
-		unlkopac+=0.25f;
+		row+=0.25f;
 		final Image img = new Image(tregion);
 		
 		img.setSize(vw*0.065f, vw*0.07f);
@@ -438,7 +438,7 @@ public class LevelScroll extends InputAdapter implements Screen {
 	}
 
 	@Override
-	public void render(float arg0) {
+	public void render(float delta) {
 		
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
@@ -605,46 +605,46 @@ public class LevelScroll extends InputAdapter implements Screen {
 	}
 	
 	/**
-	 * Same thresholds as getOpen, but each page boundary moves down by Count, so the last Count
-	 * levels of a page need the next page's stars, e.g. Count = 1, i = 11 needs 25.
+	 * Same thresholds as getOpen, but each page boundary moves down by count, so the last count
+	 * levels of a page need the next page's stars, e.g. count = 1, i = 11 needs 25.
 	 */
-	public static boolean getOpenCompare(int i, int Count)
+	public static boolean getOpenCompare(int i, int count)
 	{
-		if(i<12 - Count)
+		if(i<12 - count)
 			return true;
-		else if(i< 24 - Count && CrayonPuzzle.totalStar>=25)
+		else if(i< 24 - count && CrayonPuzzle.totalStar>=25)
 			return true;
-		else if(i<36 - Count && CrayonPuzzle.totalStar>=51)
+		else if(i<36 - count && CrayonPuzzle.totalStar>=51)
 			return true;
-		else if(i<48 - Count && CrayonPuzzle.totalStar>=81)
+		else if(i<48 - count && CrayonPuzzle.totalStar>=81)
 			return true;
-		else if(i<60 - Count && CrayonPuzzle.totalStar>=111)
+		else if(i<60 - count && CrayonPuzzle.totalStar>=111)
 			return true;
-		else if(i<72 - Count && CrayonPuzzle.totalStar>=142)
+		else if(i<72 - count && CrayonPuzzle.totalStar>=142)
 			return true;
-		else if(i<84 - Count && CrayonPuzzle.totalStar>=174)
+		else if(i<84 - count && CrayonPuzzle.totalStar>=174)
 			return true;
-		else if(i<96 - Count && CrayonPuzzle.totalStar>=207)
+		else if(i<96 - count && CrayonPuzzle.totalStar>=207)
 			return true;
-		else if(i<108 - Count && CrayonPuzzle.totalStar>=240)
+		else if(i<108 - count && CrayonPuzzle.totalStar>=240)
 			return true;
-		else if(i<120 - Count && CrayonPuzzle.totalStar>=272)
+		else if(i<120 - count && CrayonPuzzle.totalStar>=272)
 			return true;
-		else if(i<132 - Count && CrayonPuzzle.totalStar>=305)
+		else if(i<132 - count && CrayonPuzzle.totalStar>=305)
 			return true;
-		else if(i<144 - Count && CrayonPuzzle.totalStar>=336)
+		else if(i<144 - count && CrayonPuzzle.totalStar>=336)
 			return true;
-		else if(i<156 - Count && CrayonPuzzle.totalStar>=367)
+		else if(i<156 - count && CrayonPuzzle.totalStar>=367)
 			return true;
-		else if(i<168 - Count && CrayonPuzzle.totalStar>=396)
+		else if(i<168 - count && CrayonPuzzle.totalStar>=396)
 			return true;
-		else if(i<180 - Count && CrayonPuzzle.totalStar>=424)
+		else if(i<180 - count && CrayonPuzzle.totalStar>=424)
 			return true;
-		else if(i<192 - Count && CrayonPuzzle.totalStar>=450)
+		else if(i<192 - count && CrayonPuzzle.totalStar>=450)
 			return true;
-		else if(i<204 - Count && CrayonPuzzle.totalStar>=473)
+		else if(i<204 - count && CrayonPuzzle.totalStar>=473)
 			return true;
-		else if(i<216 - Count && CrayonPuzzle.totalStar>=494)
+		else if(i<216 - count && CrayonPuzzle.totalStar>=494)
 			return true;
 		
 		return false;

@@ -60,11 +60,11 @@ public class MenuPage extends InputAdapter implements Screen {
         MakeImage.makingImage(MakeTexture.getAssetTextureFiltered("main page/paperlayer.png", manager), width, height, -width, 0f, 1f, 1f, true, group);
         MakeImage.makingImage(MakeTexture.getAssetTextureFiltered("main page/backpaper.png", manager), 0.17f * width, 0.345f * height, -width * 0.31f, height * 0.575f, 1f, 1f, true, group);
         // Ten frames at 0.09 s each give a 0.9 s loop.
-        TextureRegion[] text = new TextureRegion[10];
-        for (int i = 0; i < text.length; i++) {
-            text[i] = new TextureRegion(MakeTexture.getAssetTextureFiltered("main page/paper sprite/" + i + ".png", manager));
+        TextureRegion[] frames = new TextureRegion[10];
+        for (int i = 0; i < frames.length; i++) {
+            frames[i] = new TextureRegion(MakeTexture.getAssetTextureFiltered("main page/paper sprite/" + i + ".png", manager));
         }
-        group.addActor(new MyAnimation(text, 0.09f, Animation.PlayMode.LOOP, -width * 0.337f, height * 0.575f, width * 0.197f, height * 0.345f));
+        group.addActor(new MyAnimation(frames, 0.09f, Animation.PlayMode.LOOP, -width * 0.337f, height * 0.575f, width * 0.197f, height * 0.345f));
 
         //title's texture.
         MakeImage.makingImage(MakeTexture.getAssetTextureFiltered("main page/title.png", manager), width * 0.5f, height * 0.15f, -width * 0.8f, height * 0.61f, 1f, 1f, true, group);

@@ -13,7 +13,7 @@ public interface MyAds {
 
 	void share();
 
-	void showhideBanner(boolean bool, boolean bool2);
+	void showhideBanner(boolean isShow, boolean isTop);
 
 	boolean isInterstitialLoaded();
 

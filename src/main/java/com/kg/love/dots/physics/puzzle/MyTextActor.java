@@ -32,10 +32,10 @@ public class MyTextActor extends Actor
 		
 	}
 	@Override
-	public void setScale(float scale1,float scale2)
+	public void setScale(float scaleX,float scaleY)
 	{
-		scaleX = scale1;
-		scaleY = scale2;
+		this.scaleX = scaleX;
+		this.scaleY = scaleY;
 	}
 	public void setText(String text)
 	{
