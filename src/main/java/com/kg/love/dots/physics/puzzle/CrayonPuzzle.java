@@ -31,7 +31,7 @@ public class CrayonPuzzle extends Game {
 	public static int[] compareTime = new int[totalLevel];
 	public static String strMusic = "on";
 	// true when sound effects are muted
-	public static boolean isSound;
+	public static boolean isSoundOff;
 
 	public static BitmapFont fontPlayText, fontTime, fontComplete;
 	public static GlyphLayout layout;
@@ -77,7 +77,7 @@ public class CrayonPuzzle extends Game {
 		prefs.putInteger("openLevel", openLevel);
 		prefs.putInteger("totalStar", totalStar);
 		prefs.putString("strMusic", strMusic);
-		prefs.putBoolean("isSound", isSound);
+		prefs.putBoolean("isSound", isSoundOff);
 		for (int i = 0; i < totalLevel; i++) {
 			prefs.putInteger("star" + i, starar[i]);
 		}
@@ -89,7 +89,7 @@ public class CrayonPuzzle extends Game {
 		openLevel = prefs.getInteger("openLevel", 0);
 		totalStar = prefs.getInteger("totalStar", 0);
 		strMusic = prefs.getString("strMusic", "on");
-		isSound = prefs.getBoolean("isSound", false);
+		isSoundOff = prefs.getBoolean("isSound", false);
 		for (int i = 0; i < totalLevel; i++) {
 			starar[i] = prefs.getInteger("star" + i, 0);
 		}

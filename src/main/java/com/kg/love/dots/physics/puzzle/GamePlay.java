@@ -42,7 +42,7 @@ import java.util.ArrayList;
 
 public class GamePlay extends InputAdapter implements Screen {
 	public static ArrayList<MyRectangle> alrectangle = new ArrayList<MyRectangle>();
-	public static long time1;
+	public static long startTime;
 	public static long completeTime;
 	public static int defaultFixtureCount;
 	public static int totalStarAchieve;
@@ -309,8 +309,7 @@ public class GamePlay extends InputAdapter implements Screen {
 
 					}
 
-					// Sound plays when isSound is false.
-					if (!CrayonPuzzle.isSound) {
+					if (!CrayonPuzzle.isSoundOff) {
 						CrayonPuzzle.touch.play();
 					}
 					// The level is rebuilt only after the press animation. Old bodies go first,
@@ -356,7 +355,7 @@ public class GamePlay extends InputAdapter implements Screen {
 
 					isBackBtn = true;
 
-					if (!CrayonPuzzle.isSound && CrayonPuzzle.clicklevel != null) {
+					if (!CrayonPuzzle.isSoundOff && CrayonPuzzle.clicklevel != null) {
 
 						CrayonPuzzle.clicklevel.play();
 					}
@@ -491,7 +490,7 @@ public class GamePlay extends InputAdapter implements Screen {
 
 				// The timer freezes once the level is complete.
 				if (!isComplete) {
-					showTime = (System.currentTimeMillis() - time1) / 1000l;
+					showTime = (System.currentTimeMillis() - startTime) / 1000l;
 				}
 
 				if (showTime >= 0 && showTime < 11000l) {
@@ -639,7 +638,7 @@ public class GamePlay extends InputAdapter implements Screen {
 	public void resume() {
 		Gdx.app.log("tag", "RESUME");
 		// Shifts the start time by the paused span so the timer excludes time in the background.
-		time1 += System.currentTimeMillis() - pauseTime;
+		startTime += System.currentTimeMillis() - pauseTime;
 
 		if (CrayonPuzzle.bgMusic != null && !CrayonPuzzle.bgMusic.isPlaying() && CrayonPuzzle.strMusic.equals("on")) {
 			CrayonPuzzle.bgMusic.play();
@@ -721,7 +720,7 @@ public class GamePlay extends InputAdapter implements Screen {
 					if (screenY > limitLh && screenY < limitHh) {
 						isSingleTouchEnable = true;
 						if (CrayonPuzzle.currentLevel > 0) {
-							time1 = System.currentTimeMillis();
+							startTime = System.currentTimeMillis();
 						}
 						// Touch y grows downward, so it is flipped before mapping to world units.
 						workOnMove(screenX, height - screenY);
@@ -738,7 +737,7 @@ public class GamePlay extends InputAdapter implements Screen {
 			if (CrayonPuzzle.currentLevel == 0 && !isTouchStart) {
 				isTouchStart = true;
 				isOnlyOneShape = true;
-				time1 = System.currentTimeMillis();
+				startTime = System.currentTimeMillis();
 			}
 
 			if (isAdFinished) {
@@ -1011,7 +1010,7 @@ public class GamePlay extends InputAdapter implements Screen {
 		// for reposition
 		posX = 0;
 		posY = 0;
-		time1 = 0;
+		startTime = 0;
 		pauseTime = 0;
 		showTime = 0;
 		isPause = false;
@@ -1020,7 +1019,7 @@ public class GamePlay extends InputAdapter implements Screen {
 		isGameOver = false;
 		defaultFixtureCount = 0;
 		completeTime = 0;
-		time1 = 0;
+		startTime = 0;
 		glassSprite = null;
 		isSingleTouchEnable = false;
 

@@ -8,7 +8,7 @@ public class GetAfterBodyLoop
 	 * Called once a frame after the body loop with the frame's counts. Starts the 3-2-1 countdown
 	 * when the level's goal holds, and ends it when the goal is lost before the countdown is over.
 	 */
-	public static void getAfterBodyLoop(int levelNo, int count, int count1)
+	public static void getAfterBodyLoop(int levelNo, int count, int triangleCount)
 	{
 		if (GamePlay.isComplete)
 			return;
@@ -16,10 +16,10 @@ public class GetAfterBodyLoop
 		switch (levelNo)
 		{
 			case 40:
-				isGoal = count >= 2 && count1 >= 2;
+				isGoal = count >= 2 && triangleCount >= 2;
 				break;
 			case 77:
-				isGoal = count >= 1 && count1 >= 1;
+				isGoal = count >= 1 && triangleCount >= 1;
 				break;
 			default:
 				isGoal = count >= getNeeded(levelNo);

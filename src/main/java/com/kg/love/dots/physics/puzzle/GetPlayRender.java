@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public class GetPlayRender
 {
 	public static int count;
-	public static int count1;
+	public static int triangleCount;
 	private static Vector2 vector = new Vector2();
 
 	public static void getRender(int levelNo, Array<Body> array, ArrayList<MyRectangle> arrRect, World world, Camera camera, Group layer)
@@ -27,7 +27,7 @@ public class GetPlayRender
 		// The level handlers add to these counters during the body loop, and GetAfterBodyLoop
 		// reads the totals at the end. Clearing them first keeps each frame's totals separate.
 		count = 0;
-		count1 = 0;
+		triangleCount = 0;
 		// The caller's array is reused as a buffer and refilled with every body in the world.
 		array.clear();
 		world.getBodies(array);
@@ -104,7 +104,7 @@ public class GetPlayRender
 				{
 					GamePlay.shrender.setAutoShapeType(true);
 					GamePlay.shrender.begin(ShapeRenderer.ShapeType.Filled);
-					GamePlay.shrender.setColor(myCircle.COLOR);
+					GamePlay.shrender.setColor(myCircle.color);
 					GamePlay.shrender.setProjectionMatrix(camera.combined);
 					// The fill is drawn 5% larger than the fixture radius. For example, a radius
 					// of 0.5 is drawn as 0.525.
@@ -144,6 +144,6 @@ public class GetPlayRender
 				}
 			}
 		}
-		GetAfterBodyLoop.getAfterBodyLoop(levelNo, count, count1);
+		GetAfterBodyLoop.getAfterBodyLoop(levelNo, count, triangleCount);
 	}
 }

@@ -121,8 +121,7 @@ public class LevelComplete {
 						CrayonPuzzle.particleObj.load(Gdx.files.internal("particle/starcoming"),Gdx.files.internal("particle"));
 						CrayonPuzzle.particleObj.scaleEffect(width*0.002f);
 						CrayonPuzzle.particleObj.start();
-						// Sounds play only when isSound is false.
-						if(!CrayonPuzzle.isSound)
+						if(!CrayonPuzzle.isSoundOff)
 						CrayonPuzzle.complete.play();
 						
 						// Opens one more level when the finished level was the last open one.
@@ -190,7 +189,7 @@ public class LevelComplete {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 
-				if(!CrayonPuzzle.isSound)
+				if(!CrayonPuzzle.isSoundOff)
 					CrayonPuzzle.touch.play();
 				// The board stays disabled from the first tap until it is built again, so repeated
 				// taps can't queue several transitions.

@@ -235,8 +235,7 @@ public class LevelScroll extends InputAdapter implements Screen {
 			// Blocks repeat taps while the bounce runs; touch is enabled again only after the
 			// animation finishes.
 			img.setTouchable(Touchable.disabled);
-			// The click sound plays only when CrayonPuzzle.isSound is false.
-			if(!CrayonPuzzle.isSound)
+			if(!CrayonPuzzle.isSoundOff)
 			CrayonPuzzle.clicklevel.play();
 				img.addAction(Actions.sequence(
 				Actions.scaleBy(-0.12f,-0.12f, 0.12f,Interpolation.bounce),

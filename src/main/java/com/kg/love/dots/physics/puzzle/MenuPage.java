@@ -134,8 +134,7 @@ public class MenuPage extends InputAdapter implements Screen {
         imgPlayBtn.addListener(new InputListener() {
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                // isSound is true when sound is muted; effects play only while it is false.
-                if (!CrayonPuzzle.isSound) {
+                if (!CrayonPuzzle.isSoundOff) {
                     CrayonPuzzle.touch.play();
                 }
                 // Disabled for good so repeated taps cannot queue a second load or screen switch.
@@ -188,7 +187,7 @@ public class MenuPage extends InputAdapter implements Screen {
             imgMore.addListener(new InputListener() {
                 @Override
                 public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                    if (!CrayonPuzzle.isSound) {
+                    if (!CrayonPuzzle.isSoundOff) {
                         CrayonPuzzle.clicklevel.play();
                     }
                     imgMore.addAction(Actions.sequence(Actions.scaleBy(-0.2f, -0.1f, 0.2f), Actions.scaleBy(0.2f, 0.1f, 0.2f), Actions.run(new Runnable() {
@@ -245,19 +244,19 @@ public class MenuPage extends InputAdapter implements Screen {
         });
 
         //sound btn .....................
-        final Image imgSound = MakeImage.makingImage(MakeTexture.getAssetTextureFiltered("main page/" + (!CrayonPuzzle.isSound ? "soundbtn" : "nosoundbtn") + ".png", manager), width * 0.11f, (CrayonPuzzle.LAUNCH_TYPE < 2 ? height * 0.10f : height * 0.12f), width * 0.02f, CrayonPuzzle.LAUNCH_TYPE < 2 ? height * 0.53f : height * 0.55f, 1f, 1f, true, settingGroup);
+        final Image imgSound = MakeImage.makingImage(MakeTexture.getAssetTextureFiltered("main page/" + (!CrayonPuzzle.isSoundOff ? "soundbtn" : "nosoundbtn") + ".png", manager), width * 0.11f, (CrayonPuzzle.LAUNCH_TYPE < 2 ? height * 0.10f : height * 0.12f), width * 0.02f, CrayonPuzzle.LAUNCH_TYPE < 2 ? height * 0.53f : height * 0.55f, 1f, 1f, true, settingGroup);
         imgSound.addListener(new InputListener() {
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                 imgSound.addAction(Actions.sequence(Actions.scaleBy(-0.1f, -0.1f, 0.25f, Interpolation.bounce), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        if (!CrayonPuzzle.isSound) {
+                        if (!CrayonPuzzle.isSoundOff) {
                             imgSound.setDrawable(new SpriteDrawable(new Sprite(MakeTexture.getAssetTextureFiltered("main page/nosoundbtn.png", manager))));
-                            CrayonPuzzle.isSound = true;
-                        } else if (CrayonPuzzle.isSound) {
+                            CrayonPuzzle.isSoundOff = true;
+                        } else if (CrayonPuzzle.isSoundOff) {
                             imgSound.setDrawable(new SpriteDrawable(new Sprite(MakeTexture.getAssetTextureFiltered("main page/soundbtn.png", manager))));
-                            CrayonPuzzle.isSound = false;
+                            CrayonPuzzle.isSoundOff = false;
                         }
                     }
                 }), Actions.scaleBy(0.1f, 0.1f, 0.25f, Interpolation.swing)));

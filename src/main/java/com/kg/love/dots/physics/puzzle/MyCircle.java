@@ -8,16 +8,16 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
  */
 public class MyCircle
 {
-	public Color COLOR;
+	public Color color;
 	public String name;
 	public float radius;
 	public MyRectangle rect;
-	// drawn instead of a filled circle of COLOR when set
+	// drawn instead of a filled circle of color when set
 	public Sprite sprite;
 
 	public MyCircle(Color color, String name, float radius)
 	{
-		COLOR = color;
+		this.color = color;
 		this.name = name;
 		this.radius = radius;
 		rect = new MyRectangle(0, 0, radius * 2.4f, radius * 2.3f, name);

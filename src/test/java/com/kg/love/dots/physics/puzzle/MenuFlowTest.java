@@ -52,10 +52,10 @@ public class MenuFlowTest extends HeadlessGame {
 		Actor sound = menu.settingGroup.getChildren().get(3);
 		tap(sound);
 		render(30);
-		assertTrue(CrayonPuzzle.isSound);
+		assertTrue(CrayonPuzzle.isSoundOff);
 		tap(sound);
 		render(30);
-		assertFalse(CrayonPuzzle.isSound);
+		assertFalse(CrayonPuzzle.isSoundOff);
 	}
 
 	@Test

@@ -50,7 +50,7 @@ public class ProgressTest extends HeadlessGame {
 		CrayonPuzzle.starar[0] = 3;
 		CrayonPuzzle.starar[6] = 2;
 		CrayonPuzzle.strMusic = "off";
-		CrayonPuzzle.isSound = true;
+		CrayonPuzzle.isSoundOff = true;
 		CrayonPuzzle.saveLevel();
 		int[] stars = CrayonPuzzle.starar.clone();
 
@@ -58,13 +58,13 @@ public class ProgressTest extends HeadlessGame {
 		CrayonPuzzle.totalStar = 0;
 		CrayonPuzzle.starar = new int[CrayonPuzzle.totalLevel];
 		CrayonPuzzle.strMusic = "on";
-		CrayonPuzzle.isSound = false;
+		CrayonPuzzle.isSoundOff = false;
 		CrayonPuzzle.getLevel();
 
 		assertEquals(7, CrayonPuzzle.openLevel);
 		assertEquals(16, CrayonPuzzle.totalStar);
 		assertArrayEquals(stars, CrayonPuzzle.starar);
 		assertEquals("off", CrayonPuzzle.strMusic);
-		assertTrue(CrayonPuzzle.isSound);
+		assertTrue(CrayonPuzzle.isSoundOff);
 	}
 }
