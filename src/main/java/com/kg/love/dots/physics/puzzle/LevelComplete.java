@@ -125,7 +125,7 @@ public class LevelComplete {
 						CrayonPuzzle.complete.play();
 						
 						// Opens one more level when the finished level was the last open one.
-						// openLevel never passes totalLevel - 1, so with 40 levels it stops at 39.
+						// openLevel never passes totalLevel - 1, so it stops at 214.
 						if(currentLevel+1>CrayonPuzzle.openLevel&&CrayonPuzzle.openLevel+1<CrayonPuzzle.totalLevel)
 							CrayonPuzzle.openLevel=CrayonPuzzle.openLevel+1;
 						// The Next button appears only when a later level exists and

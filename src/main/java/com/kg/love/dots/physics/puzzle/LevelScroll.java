@@ -374,7 +374,7 @@ public class LevelScroll extends InputAdapter implements Screen {
 		{
 			// 12k is the first level on page k, so page 0 is never covered and a page is covered
 			// only when its first level is past openLevel.
-			if(k*11 + k > CrayonPuzzle.openLevel )
+			if(k*12 > CrayonPuzzle.openLevel )
 		{
 			
 				// Star cost of page k, e.g. k = 1 gives (int)(12 * 2.0917) = 25.

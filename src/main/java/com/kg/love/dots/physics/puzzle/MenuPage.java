@@ -175,7 +175,7 @@ public class MenuPage extends InputAdapter implements Screen {
         // The settings panel is built in show(). Before that, settingGroup has no children, which
         // keyDown relies on.
         group.addActor(settingGroup);
-        // Starts half a screen above the top. The action added at 226 drops it to y = 0 over 0.5
+        // Starts half a screen above the top. The action added below drops it to y = 0 over 0.5
         // s.
         settingGroup.setPosition(settingGroup.getX(), height * 1.5f);
         final Image imgSetting = MakeImage.makingImage(MakeTexture.getAssetTextureFiltered("main page/settingpanel.png", manager), width * 0.2f, height * 0.4f, -width * 0.07f, height * 0.5f, 1f, 1f, true, settingGroup);
@@ -389,9 +389,9 @@ public class MenuPage extends InputAdapter implements Screen {
     @Override
     public boolean keyDown(int keycode) {
         if (CrayonPuzzle.LAUNCH_TYPE < 2) {
-            // Either keycode 131 or BACK opens the exit dialog. Only builds with LAUNCH_TYPE below
-            // 2 respond; every key is consumed either way.
-            if (keycode == 131 || keycode == Input.Keys.BACK) {
+            // Either F1 or BACK opens the exit dialog. Only builds with LAUNCH_TYPE below 2
+            // respond; every key is consumed either way.
+            if (keycode == Input.Keys.F1 || keycode == Input.Keys.BACK) {
                 // isBackPressed keeps repeated presses from stacking dialogs. Only the Rate and No
                 // buttons reset it.
                 if (!isBackPressed) {
