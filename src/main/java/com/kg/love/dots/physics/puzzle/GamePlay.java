@@ -83,7 +83,7 @@ public class GamePlay extends InputAdapter implements Screen {
 
 	private static final float maxFix = 40;
 
-	InputMultiplexer multiTouch;
+	InputMultiplexer inputMultiplexer;
 	Box2DDebugRenderer debug;
 	static OrthographicCamera camera;
 	public static GamePlay playObj;
@@ -142,8 +142,8 @@ public class GamePlay extends InputAdapter implements Screen {
 		stageReward = new Stage();
 		// The reward stage comes first. Its full-screen image cancels touchDown, and that stops
 		// the event before the game stage and this drawing handler see it.
-		multiTouch = new InputMultiplexer(stageReward, stage, this);
-		Gdx.input.setInputProcessor(multiTouch);
+		inputMultiplexer = new InputMultiplexer(stageReward, stage, this);
+		Gdx.input.setInputProcessor(inputMultiplexer);
 		Gdx.input.setCatchBackKey(true);
 		shrender = new ShapeRenderer();
 
@@ -321,7 +321,7 @@ public class GamePlay extends InputAdapter implements Screen {
 							System.out.println("clean everything is called");
 							GetGamePlayBasic.getGamePlay(CrayonPuzzle.currentLevel, bodyDef, fixDef, world, groupGamePlay, manager);
 							isHelpTextDrawn = false;
-							Gdx.input.setInputProcessor(multiTouch);
+							Gdx.input.setInputProcessor(inputMultiplexer);
 							completeStage.clear();
 							img.setTouchable(Touchable.enabled);
 

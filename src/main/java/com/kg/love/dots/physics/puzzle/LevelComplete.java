@@ -235,7 +235,7 @@ public class LevelComplete {
 												CrayonPuzzle.openLevel=currentLevel;
 											
 											GetGamePlayBasic.getGamePlay(currentLevel,playObj.bodyDef,playObj.fixDef,playObj.world,groupGamePlay,manager);
-											Gdx.input.setInputProcessor(playObj.multiTouch);
+											Gdx.input.setInputProcessor(playObj.inputMultiplexer);
 											isHelpTextDrawn=false;
 											
 											// Level 0 waits for a touch before starting, while
@@ -282,7 +282,7 @@ public class LevelComplete {
 
 											
 											GetGamePlayBasic.getGamePlay(currentLevel,playObj.bodyDef,playObj.fixDef,playObj.world,groupGamePlay,manager);
-											Gdx.input.setInputProcessor(playObj.multiTouch);
+											Gdx.input.setInputProcessor(playObj.inputMultiplexer);
 											isHelpTextDrawn=false;
 										
 											getGroupWaterWork();

@@ -116,7 +116,7 @@ public class LevelScroll extends InputAdapter implements Screen {
 			};
 	private AssetManager manager;
 
-	private InputMultiplexer multiTouch;
+	private InputMultiplexer inputMultiplexer;
 	
 	public LevelScroll(final AssetManager manager, final  Stage stage)
 	{
@@ -468,8 +468,8 @@ public class LevelScroll extends InputAdapter implements Screen {
 		
 		System.out.println("show of level page actor in stage "+stage.getActors().size+" loaded asset "+manager.getLoadedAssets());
 		
-		multiTouch  =new InputMultiplexer(stage, this);
-		Gdx.input.setInputProcessor(multiTouch);
+		inputMultiplexer  =new InputMultiplexer(stage, this);
+		Gdx.input.setInputProcessor(inputMultiplexer);
 		Gdx.input.setCatchBackKey(true);
 		
 		//setting scroll level

@@ -23,7 +23,7 @@ public class LoadingPage extends InputAdapter implements Screen{
 	Group groupLoading;
 	AssetManager manager;
 	float ypos=0;
-	boolean isY=false;
+	boolean isMovingUp=false;
 	private MyActor actorPen, actorBlue;
 	public String[] strLoading={"loadingpgbg","loading","barback","gray","pen","blue"};
 	
@@ -39,7 +39,7 @@ public class LoadingPage extends InputAdapter implements Screen{
 	static GamePlay playObj;
 
 	private MenuPage menuObj;
-	InputMultiplexer multiTouch;
+	InputMultiplexer inputMultiplexer;
 	boolean isLoaded;
 	public LoadingPage(final AssetManager manager,Stage stage)
 	{
@@ -58,14 +58,14 @@ public class LoadingPage extends InputAdapter implements Screen{
 	@Override
 	public void show() {
 
-		isY=false;
+		isMovingUp=false;
 		ypos=0;
 		System.out.println("show method is calling");
 		groupLoading=new Group();
 		stage.addActor(groupLoading);
 		// The stage comes first, so its actors see input before this screen's keyDown.
-		multiTouch=new InputMultiplexer(stage, this);
-		Gdx.input.setInputProcessor(multiTouch);
+		inputMultiplexer=new InputMultiplexer(stage, this);
+		Gdx.input.setInputProcessor(inputMultiplexer);
 		// With keyDown returning true, the back key and every other key are consumed while
 		// loading.
 		Gdx.input.setCatchBackKey(true);
@@ -138,20 +138,20 @@ public class LoadingPage extends InputAdapter implements Screen{
 				}
 			}
 			// bob the pen up and down while loading
-			if(!isY)
+			if(!isMovingUp)
 				
 		    	 ypos-=0.05f ;
-		     else if(isY)
+		     else if(isMovingUp)
 		    	 ypos+=0.05f;
 		     // ypos moves in 0.05 steps between -0.5 and 0.5, about 20 frames each way. It is
 		     // added to the pen's y every frame.
 		     if(ypos<=-0.5)
 		     {
-		    	 isY=true;
+		    	 isMovingUp=true;
 		     }
 		     else if(ypos>=0.5)
 		     {
-		    	 isY=false;
+		    	 isMovingUp=false;
 		     }
 
 			// The pen moves from 0.285w at progress 0 to 0.67w at progress 1, tracking the blue
@@ -238,7 +238,7 @@ public class LoadingPage extends InputAdapter implements Screen{
 	public void clean()
 	{
 		groupLoading.clear();
-		isY=false;
+		isMovingUp=false;
 		ypos=0;
 		isLoaded=false;
 		actorPen=null;

@@ -28,7 +28,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.SpriteDrawable;
  */
 public class MenuPage extends InputAdapter implements Screen {
     private AssetManager manager;
-    InputMultiplexer multiTouch;
+    InputMultiplexer inputMultiplexer;
     float width, height;
     Stage stage;
     Group group, settingGroup;
@@ -118,8 +118,8 @@ public class MenuPage extends InputAdapter implements Screen {
     @Override
     public void show() {
         // The stage goes first; this screen gets only what the stage leaves unhandled.
-        multiTouch = new InputMultiplexer(stage, this);
-        Gdx.input.setInputProcessor(multiTouch);
+        inputMultiplexer = new InputMultiplexer(stage, this);
+        Gdx.input.setInputProcessor(inputMultiplexer);
         // Without this, the Android back key would close the app instead of reaching keyDown.
         Gdx.input.setCatchBackKey(true);
         if (CrayonPuzzle.adsObj != null) {
