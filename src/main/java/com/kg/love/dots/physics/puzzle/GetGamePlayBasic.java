@@ -313,7 +313,7 @@ public class GetGamePlayBasic
 
 	/**
 	 * The spring board at pos: a coil (spring2) under the plate that a ball lands on (spring1).
-	 * When isNew it is made; without, the existing one is put back unsprung, in place.
+	 * When isNew it is made; otherwise the existing one is put back unsprung, in place.
 	 */
 	public static void makeSpring(Vector2 pos, boolean isNew, BodyDef bodyDef, FixtureDef fixDef)
 	{

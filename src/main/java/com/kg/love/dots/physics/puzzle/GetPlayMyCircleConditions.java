@@ -12,8 +12,8 @@ public class GetPlayMyCircleConditions {
 	 * Checks the win condition of the level for one circle at the given position and adds one to
 	 * GetPlayRender.count when it holds. Levels 40 and 77 use triangleCount for the triangle pad.
 	 * Each call where the condition still holds adds one again, so the counter counts calls rather
-	 * than acting as a yes/no flag. Levels with no case do nothing. Sprite bounds are compared directly
-	 * with the body position, so the sprites must use the same units as the physics world.
+	 * than acting as a yes/no flag. Levels with no case do nothing. Sprite bounds are compared
+	 * directly with the body position, so the sprites must use the same units as the physics world.
 	 */
 	public static void getMyCircleCondition(int level, Vector2 position, MyCircle myCircle, Body body, World world){
 		// xVel and yVel are used only by level 71.

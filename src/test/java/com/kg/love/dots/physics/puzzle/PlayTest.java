@@ -11,6 +11,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.CircleShape;
+import com.badlogic.gdx.physics.box2d.Fixture;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.utils.Array;
@@ -177,7 +178,7 @@ public class PlayTest extends HeadlessGame {
 		Array<Vector2> circles = new Array<>();
 		for (Body body : all)
 			if ("chain".equals(body.getUserData()))
-				for (com.badlogic.gdx.physics.box2d.Fixture ink : body.getFixtureList())
+				for (Fixture ink : body.getFixtureList())
 					circles.add(((CircleShape) ink.getShape()).getPosition());
 		return circles;
 	}
